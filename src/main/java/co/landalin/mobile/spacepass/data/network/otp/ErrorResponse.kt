@@ -1,0 +1,13 @@
+package co.landalin.mobile.spacepass.data.network.otp
+
+class ErrorResponse(val error: Error) {
+    /**
+     * human readable message.
+     *
+     * @return string with errors, one per line.
+     */
+    fun prettyMessage(): String {
+        // Example: extra {"a": ["x","y"], "b": ["z"]} gives "x\ny\nz". An empty extra gives "".
+        return error.extra.map { it.value.joinToString(separator = "\n") }.joinToString(separator = "\n")
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenravel.libesmartvirtualcard.controller.session.check;
+
+public interface CardCheck {
+    boolean check();
+}

@@ -1,0 +1,15 @@
+package io.realm;
+
+/**
+ * Same shape as FilterEquipments, but a separate Realm type with its own table.
+ */
+public interface co_landalin_mobile_spacepass_data_entity_FilterLocationRealmProxyInterface {
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$type();
+    public void realmSet$type(String value);
+    public Integer realmGet$cityId();
+    public void realmSet$cityId(Integer value);
+}
