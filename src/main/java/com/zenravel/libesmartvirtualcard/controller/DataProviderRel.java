@@ -155,7 +155,7 @@ public class DataProviderRel extends ContentProvider {
 			return ManagerRegistry.getManager( GroupManager.class ).updateValues( values );
 		}
 		if(GROUP_CRUTCH_CONTENT.equals( lastPathSegment )) {
-			return ManagerRegistry.getManager( GroupManager.class ).updateGroupCrutch();
+			return ManagerRegistry.getManager( GroupManager.class ).resetPinnedGroup();
 		}
 		throw new RuntimeException( "Operation not supported" );
 	}

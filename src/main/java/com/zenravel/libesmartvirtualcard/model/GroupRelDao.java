@@ -130,6 +130,11 @@ public class GroupRelDao extends AbstractDao<GroupRel, Long> {
                 " (\"GROUP_ID\" ASC);");
     }
 
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
     /**
      * This builds a new entity from the row starting at column offset. Offset is non-zero when the
      * columns follow other columns in the cursor, as in a joined query.

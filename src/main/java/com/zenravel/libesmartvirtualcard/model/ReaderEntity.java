@@ -53,6 +53,10 @@ public class ReaderEntity implements ModelEntity {
     private boolean paired;
     // Platform Bluetooth handle; it is not in the constructor and is only set through its setter.
     private BluetoothDevice bluetoothDevice;
+    private boolean connected;
+    private boolean sessionOpen;
+    private byte[] lastSentData;
+    private byte failedSendCount;
 
     // Challenge and session key are runtime values; neither constructor sets them.
     private byte[] randomChallenge;
@@ -323,6 +327,59 @@ public class ReaderEntity implements ModelEntity {
 
     public BluetoothDevice getBluetoothDevice() {
         return bluetoothDevice;
+    }
+
+    public BluetoothDevice getDevice() {
+        return bluetoothDevice;
+    }
+
+    public void setDevice(BluetoothDevice device) {
+        this.bluetoothDevice = device;
+    }
+
+    public LinkedList<PendingCommand> getCommandQueue() {
+        return serviceList;
+    }
+
+    public void setLastActivityTime(long lastActivityTime) {
+        this.lastUpdateTimeStamp = lastActivityTime;
+    }
+
+    // A subscribed reader is a ready one.
+    public boolean isSubscribed() {
+        return ready;
+    }
+
+    public void setSubscribed(boolean subscribed) {
+        this.ready = subscribed;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public void setConnected(boolean connected) {
+        this.connected = connected;
+    }
+
+    public void setSessionOpen(boolean sessionOpen) {
+        this.sessionOpen = sessionOpen;
+    }
+
+    public byte[] getLastSentData() {
+        return lastSentData;
+    }
+
+    public void setLastSentData(byte[] lastSentData) {
+        this.lastSentData = lastSentData;
+    }
+
+    public byte getFailedSendCount() {
+        return failedSendCount;
+    }
+
+    public void setFailedSendCount(byte failedSendCount) {
+        this.failedSendCount = failedSendCount;
     }
 
     public void setSelected(boolean selected) {

@@ -48,7 +48,7 @@ class Esmart(private val context: Context, private val onRequestPermission: () -
         // group listed.
         groups.one(settings.groupID)?.let {
             log(it.tag(), "Enable group after import")
-            it.enabled = true
+            it.isEnabled = true
             groups.update(it)
         }
         // Advertising starts even when no group matched.

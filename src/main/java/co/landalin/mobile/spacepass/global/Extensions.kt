@@ -37,7 +37,7 @@ fun View.openUrlOnClick(url: Uri) = setOnClickListener { context.openUrl(url) }
  * Copies the stream to the end, overwriting file, and reports the running byte total after each
  * chunk, not a percentage. The stream itself is left open.
  */
-inline fun InputStream.save(file: File, progress: ((progress: Int) -> Unit)? = null): File {
+inline fun InputStream.save(file: File, noinline progress: ((progress: Int) -> Unit)? = null): File {
     file.outputStream().use { output ->
         val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
         var bytesRead = -1
@@ -54,7 +54,7 @@ inline fun InputStream.save(file: File, progress: ((progress: Int) -> Unit)? = n
     return file
 }
 
-inline fun ResponseBody.save(file: File, progress: ((progress: Int) -> Unit)? = null): File =
+inline fun ResponseBody.save(file: File, noinline progress: ((progress: Int) -> Unit)? = null): File =
     byteStream().save(file, progress)
 
 inline fun View.visibleIf(visible: Boolean) {

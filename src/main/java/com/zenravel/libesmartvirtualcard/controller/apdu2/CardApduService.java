@@ -58,7 +58,7 @@ public class CardApduService extends HostApduService {
                     //commands selected by the INS byte, only CLA 0x00 is accepted here
                     if(cla != 0) throw new UnsupportedClaException(commandApdu[0]);
                     // INS-selected commands get the bytes after CLA and INS.
-                    com.zenravel.libesmartvirtualcard.controller.apdu.instruction.ApduCommand command = ApduCommandFactory.create(this,commandApdu[1], Arrays.copyOfRange(commandApdu, 2, commandApdu.length));
+                    com.zenravel.libesmartvirtualcard.controller.apdu.ApduCommand command = ApduCommandFactory.create(this,commandApdu[1], Arrays.copyOfRange(commandApdu, 2, commandApdu.length));
                     command.process();
                     apdu = command.getResponse();
                 }

@@ -222,12 +222,12 @@ public class BleDeviceEvents {
     }
 
     /**
-     * A null reader flushes every zone reader. Otherwise only the reader with a matching id is
-     * flushed. Each false result from a send raises that reader's failed count.
+     * A null reader flushes every zone reader. Otherwise only that reader is flushed. Each false
+     * result from a send raises that reader's failed count.
      */
     static void flushPendingCommands(ReaderEntity reader) {
         for (ReaderEntity reader1 : HolderRegistry.getOrCreate(ZoneMapHolder.class).getZones()) {
-            if (reader != null && !reader1.getId().equals(reader.getId()))
+            if (reader != null && reader1 != reader)
                 continue;
             if (!trySendHead(reader1)) {
                 // The count is a byte, so it wraps after 127.

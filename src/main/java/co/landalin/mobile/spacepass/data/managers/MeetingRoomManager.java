@@ -13,6 +13,7 @@ import co.landalin.mobile.spacepass.data.entity.Currency;
 import co.landalin.mobile.spacepass.data.entity.Facilities;
 import co.landalin.mobile.spacepass.data.entity.Guest;
 import co.landalin.mobile.spacepass.data.entity.OfficeGuide;
+import co.landalin.mobile.spacepass.data.entity.OfficeInfoWrapper;
 import co.landalin.mobile.spacepass.data.entity.OfficeMessage;
 import co.landalin.mobile.spacepass.data.entity.PaymentForm;
 import co.landalin.mobile.spacepass.data.entity.RatePricePlans;
@@ -438,11 +439,11 @@ public class MeetingRoomManager {
 
     /**
      * Both requests run through zipWith. If either fails, the zipped Single fails with that error,
-     * and the Pair holds (OfficeGuide, List<OfficeGuide>).
+     * and the Pair holds (OfficeInfoWrapper, List<OfficeGuide>).
      */
     public Single<Pair> getOfficeGuide(Integer id, String expand, String locale) {
         return mMeetingRoomServerCommunicator.getOfficeGuide(id, expand, locale)
-                .flatMap(this::<OfficeGuide>justProcess)
+                .flatMap(this::<OfficeInfoWrapper>justProcess)
                 .zipWith(mMeetingRoomServerCommunicator.getBuildingGuide(id, locale)
                                 .flatMap(this::<List<OfficeGuide>>justProcess),
                         Pair::create);

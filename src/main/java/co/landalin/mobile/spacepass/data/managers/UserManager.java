@@ -86,12 +86,12 @@ public class UserManager {
         return Single.just(user);
     }
 
-    public Completable registrateUser(String firstName, String lastName, String fatherName, String birthDate,
+    public Completable registrateUser(String email, String password, String firstName, String lastName, String fatherName, String birthDate,
                                       String phone, String sex, boolean agreeTerms, boolean agreeNews, String locale) {
         // A successful response replaces the stored user with one built from the body. An error
         // body is parsed as RegUserErrorRoot and emitted as an error. A failed response with no
         // error body still completes normally.
-        return mUserServerCommunicator.registrateUser(new RegistrateRequest(firstName, lastName, fatherName, birthDate, phone, sex, agreeTerms, agreeNews), locale)
+        return mUserServerCommunicator.registrateUser(new RegistrateRequest(email, password, firstName, lastName, fatherName, birthDate, phone, sex, agreeTerms, agreeNews), locale)
                 .flatMapCompletable(response -> {
                    if(response.isSuccessful()) {
                        User user = new User();

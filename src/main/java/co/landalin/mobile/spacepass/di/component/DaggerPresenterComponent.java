@@ -2,6 +2,7 @@ package co.landalin.mobile.spacepass.di.component;
 
 import co.landalin.mobile.spacepass.di.module.PresenterModule;
 import co.landalin.mobile.spacepass.di.module.PresenterModule_ProvideAboutAppPresenterFactory;
+import co.landalin.mobile.spacepass.di.module.PresenterModule_ProvideAboutPaymentMethodsPresenterFactory;
 import co.landalin.mobile.spacepass.di.module.PresenterModule_ProvideAllBookingsPresenterFactory;
 import co.landalin.mobile.spacepass.di.module.PresenterModule_ProvideAllMyOfficePresenterFactory;
 import co.landalin.mobile.spacepass.di.module.PresenterModule_ProvideAllOfficeMessagesPresenterFactory;
@@ -152,6 +153,9 @@ import co.landalin.mobile.spacepass.presentation.activity.workspace_tariff_plans
 import co.landalin.mobile.spacepass.presentation.fragment.about_app.AboutAppContract;
 import co.landalin.mobile.spacepass.presentation.fragment.about_app.AboutAppFragment;
 import co.landalin.mobile.spacepass.presentation.fragment.about_app.AboutAppFragment_MembersInjector;
+import co.landalin.mobile.spacepass.presentation.fragment.about_payment_methods.AboutPaymentMethodsContract;
+import co.landalin.mobile.spacepass.presentation.fragment.about_payment_methods.AboutPaymentMethodsFragment;
+import co.landalin.mobile.spacepass.presentation.fragment.about_payment_methods.AboutPaymentMethodsFragment_MembersInjector;
 import co.landalin.mobile.spacepass.presentation.fragment.book_space.BookSpaceContract;
 import co.landalin.mobile.spacepass.presentation.fragment.book_space.BookSpaceFragment;
 import co.landalin.mobile.spacepass.presentation.fragment.book_space.BookSpaceFragment_MembersInjector;
@@ -320,6 +324,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     private Provider<FAQDetailContract.Presenter> provideFAQDetailPresenterProvider;
     private Provider<TermsConditionsContract.Presenter> provideTermsConditionsPresenterProvider;
     private Provider<AboutAppContract.Presenter> provideAboutAppPresenterProvider;
+    private Provider<AboutPaymentMethodsContract.Presenter> provideAboutPaymentMethodsPresenterProvider;
     private Provider<AllMyOfficesContract.Presenter> provideAllMyOfficePresenterProvider;
     private Provider<BuildingGuideContract.Presenter> provideBuildingGuidePresenterProvider;
     private Provider<BuildingGuideDetailContract.Presenter> provideBuildingGuideDetailProvider;
@@ -464,6 +469,8 @@ public final class DaggerPresenterComponent implements PresenterComponent {
         this.provideTermsConditionsPresenterProvider = DoubleCheck.provider(PresenterModule_ProvideTermsConditionsPresenterFactory.create(
                 builder.presenterModule, getUserInteractorProvider));
         this.provideAboutAppPresenterProvider = DoubleCheck.provider(PresenterModule_ProvideAboutAppPresenterFactory.create(builder.presenterModule, getUserInteractorProvider));
+        this.provideAboutPaymentMethodsPresenterProvider = DoubleCheck.provider(PresenterModule_ProvideAboutPaymentMethodsPresenterFactory.create(
+                builder.presenterModule, getUserInteractorProvider));
         this.provideAllMyOfficePresenterProvider = DoubleCheck.provider(PresenterModule_ProvideAllMyOfficePresenterFactory.create(
                 builder.presenterModule, getMeetingRoomsInteractorProvider, getSearchInteractorProvider));
         this.provideBuildingGuidePresenterProvider = DoubleCheck.provider(PresenterModule_ProvideBuildingGuidePresenterFactory.create(
@@ -808,6 +815,12 @@ public final class DaggerPresenterComponent implements PresenterComponent {
     @Override
     public void inject(AboutAppFragment aboutAppFragment) {
         injectAboutAppFragment(aboutAppFragment);
+    }
+
+    @Override
+    public void inject(AboutPaymentMethodsFragment aboutPaymentMethodsFragment) {
+        AboutPaymentMethodsFragment_MembersInjector.injectMPresenter(aboutPaymentMethodsFragment,
+                provideAboutPaymentMethodsPresenterProvider.get());
     }
 
     @Override

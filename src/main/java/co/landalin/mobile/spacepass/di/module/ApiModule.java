@@ -29,7 +29,7 @@ public class ApiModule {
      * API_URL is built from this host, so changing it moves every Retrofit service created in this
      * module.
      */
-    public static final String API_HOST = "https://api.coworking.example";
+    public static final String API_HOST = System.getProperty("api.host", "https://api.coworking.example");
     /**
      * Retrofit requires a base URL ending in a slash; relative endpoint paths resolve under
      * /api/v2/ only while it does.

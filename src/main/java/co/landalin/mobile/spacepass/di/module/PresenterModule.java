@@ -59,6 +59,8 @@ import co.landalin.mobile.spacepass.presentation.activity.welcome.WelcomeContrac
 import co.landalin.mobile.spacepass.presentation.activity.welcome.WelcomePresenter;
 import co.landalin.mobile.spacepass.presentation.fragment.about_app.AboutAppContract;
 import co.landalin.mobile.spacepass.presentation.fragment.about_app.AboutAppPresenter;
+import co.landalin.mobile.spacepass.presentation.fragment.about_payment_methods.AboutPaymentMethodsContract;
+import co.landalin.mobile.spacepass.presentation.fragment.about_payment_methods.AboutPaymentMethodsPresenter;
 import co.landalin.mobile.spacepass.presentation.fragment.book_space.BookSpaceContract;
 import co.landalin.mobile.spacepass.presentation.fragment.book_space.BookSpacePresenter;
 import co.landalin.mobile.spacepass.presentation.fragment.faq.FAQContract;
@@ -398,6 +400,11 @@ public class PresenterModule {
     @Provides
     public AboutAppContract.Presenter provideAboutAppPresenter(UserInteractor userInteractor) {
         return new AboutAppPresenter(userInteractor);
+    }
+
+    @Provides
+    public AboutPaymentMethodsContract.Presenter provideAboutPaymentMethodsPresenter(UserInteractor userInteractor) {
+        return new AboutPaymentMethodsPresenter(userInteractor);
     }
 
     @Provides

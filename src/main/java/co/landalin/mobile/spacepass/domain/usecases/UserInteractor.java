@@ -1,5 +1,6 @@
 package co.landalin.mobile.spacepass.domain.usecases;
 
+import co.landalin.mobile.spacepass.data.base.enums.SocialType;
 import co.landalin.mobile.spacepass.data.entity.Card;
 import co.landalin.mobile.spacepass.data.entity.Currency;
 import co.landalin.mobile.spacepass.data.entity.FAQ;
@@ -68,9 +69,9 @@ public class UserInteractor {
      * All arguments pass through to UserManager unchanged; dob stays a caller-formatted string
      * here, unlike updateUser.
      */
-    public Completable registrate(String email, String password, String firstName, String lastName, String phone, String dob, boolean agreeTerms, boolean subscribe, String referal) {
+    public Completable registrate(String email, String password, String firstName, String lastName, String fatherName, String phone, String dob, boolean agreeTerms, boolean subscribe, String locale) {
         return mUserManager
-                .registrateUser(email, password, firstName, lastName, phone, dob, agreeTerms, subscribe, referal)
+                .registrateUser(email, password, firstName, lastName, fatherName, dob, phone, null, agreeTerms, subscribe, locale)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -82,19 +83,16 @@ public class UserInteractor {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * The captcha token goes through to logInUser as given.
-     */
-    public Single<User> signIn(String email, String password, String captchaToken) {
+    public Single<User> signIn(String email, String password, String locale) {
         return mUserManager
-                .logInUser(email, password, captchaToken)
+                .logInUser(email, password, locale)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Completable signInSocial(String email, String id, String token, String imageUrl, Integer type, String googleSocialToken, String googleSocialId) {
         return mUserManager
-                .logInSocial(email, id, token, imageUrl, type, googleSocialToken, googleSocialId)
+                .logInSocial(SocialType.values()[type].name().toLowerCase(), email, token, googleSocialToken, 0, null, null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -273,11 +271,11 @@ public class UserInteractor {
      * Loads the user first and only then requests verification; if getUser fails, the verify
      * request is never made.
      */
-    public Completable getVerifyEmail(String email) {
+    public Completable getVerifyEmail(String locale) {
 
-        // The loaded user is not used; the email parameter is what gets sent.
+        // The loaded user is not used; the server mails the address of the signed-in account.
         return getUser()
-                .flatMapCompletable(user -> mUserManager.getVerifyEmail(email))
+                .flatMapCompletable(user -> mUserManager.getVerifyEmail(locale))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -313,7 +311,7 @@ public class UserInteractor {
      * Emits Response<Void>, so success can only be judged from the status, since there is no body.
      */
     public Single<Response<Void>> payWithGoogle(Integer orderID, String language, String receipt) {
-        return mUserManager.payWithGoogle(orderID, language, receipt)
+        return mUserManager.payWithGoogle(orderID, receipt, language)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -24,7 +24,7 @@ public class LegacyPacket extends Packet {
 
     @Override
     public boolean build() {
-        byte[] cardBytes = this.card.getIdentifierBytes();
+        byte[] cardBytes = this.card.getUserId();
 
         this.body[0] = (byte) ~this.key[0];
         this.body[1] = (byte) ~cardBytes[7];

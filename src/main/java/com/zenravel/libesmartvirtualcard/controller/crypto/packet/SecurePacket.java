@@ -26,7 +26,7 @@ public class SecurePacket extends Packet {
         System.arraycopy(streamId, 0, cryptoData, 0, 4);
 
         // identifier bytes of the card
-        System.arraycopy(this.card.getIdentifierBytes(), 0, cryptoData, 4, this.card.getIdentifierBytes().length);
+        System.arraycopy(this.card.getUserId(), 0, cryptoData, 4, this.card.getUserId().length);
 
         CRC32 crc = new CRC32();
         crc.update(cryptoData, 0, 12); // 12 first bytes

@@ -362,7 +362,7 @@ public class BleAdvertiser {
                             LocalBroadcastManager.getInstance(LibEsmartVirtualCard.getCurrentRuntimeContext()).sendBroadcast(new Intent(IntentActions.BLE_SERVICE_EVENT).putExtra("BLE_State", 1027));
                             LibEsmartVirtualCard.Log("startCheckAdvertise call CheckActiveGroups");
                             new ServiceEventTask()
-                                    .checkActiveGroups();
+                                    .submit();
                             NotificationManager nmg =
                                     (NotificationManager) LibEsmartVirtualCard.getCurrentRuntimeContext().getSystemService(Context.NOTIFICATION_SERVICE);
                             if (nmg != null && SettingsStore.getInstance().isNotificationsEnabled()){

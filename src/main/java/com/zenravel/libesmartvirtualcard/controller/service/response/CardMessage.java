@@ -62,7 +62,7 @@ public class CardMessage extends BaseMessage {
         }
 
         if (groupRel != null) {
-            session.getKeyHolder().setValue(trailer);
+            session.getKeyHolder().setData(trailer);
             ConfigReloadService.openSession(session);
         } else {
             session.setReaderSettings(ConnectionState.ROAMING);

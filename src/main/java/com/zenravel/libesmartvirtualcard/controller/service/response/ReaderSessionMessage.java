@@ -62,7 +62,7 @@ public class ReaderSessionMessage extends FramedMessage {
         session.setType(messageType);
         session.setReaderName(groupId);
         session.setGroupName(cardId);
-        session.getKeyHolder().setValue(readerConfig);
+        session.getKeyHolder().setData(readerConfig);
 
         // A known user id means a full session. Otherwise flag bit 4 offers a push and bit 8 marks
         // push data.

@@ -29,7 +29,7 @@ public class UserIdSentResponse extends BaseMessage
     {
         // Zone info may be absent; it is confirmed only when present.
         if (session.getZoneInfo() != null)
-            session.getZoneInfo().setConfirmed(true);
+            session.getZoneInfo().setEnabled(true);
         // The first two payload bytes are skipped and the rest becomes the serial number; a
         // payload of two bytes or fewer gives an empty string.
         byte[] serialNumber = new byte[Math.max(payload.length - 2, 0)];

@@ -44,7 +44,7 @@ public class CardProfileCheck implements CardCheck {
                     } else {
                         return ManagerRegistry
                                 .getManager(CardProfileRelManager.class)
-                                .hasFullData((ModelMarker) profile);
+                                .loadProfile((ModelMarker) profile);
                     }
             }
         } catch (Exception e) {

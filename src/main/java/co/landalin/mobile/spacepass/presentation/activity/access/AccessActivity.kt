@@ -12,7 +12,7 @@ import co.landalin.mobile.spacepass.esmart.Esmart
 import co.landalin.mobile.spacepass.esmart.Settings
 import co.landalin.mobile.spacepass.presentation.base.BaseActivity
 import co.landalin.mobile.spacepass.presentation.fragment.access.PermanentGuideFragment
-import co.landalin.mobile.spacepass.utils.extensions.tag
+import co.landalin.mobile.spacepass.global.tag
 
 class AccessActivity : BaseActivity() {
 

@@ -254,7 +254,7 @@ public class FilterActivity extends BaseActivity implements FilterContract.View 
     }
 
     private void handleFacilities(Intent data) {
-        List<Facilities> entities = ((List<Facilities>) data.getParcelableArrayListExtra(getString(R.string.tag_facilities)));
+        List<Facilities> entities = data.getParcelableArrayListExtra(getString(R.string.tag_facilities));
         handelFacilitiesTitle(entities);
         List<Integer> ids = new ArrayList<>();
         // An empty or null result only resets the label to "All". The facility ids already in the

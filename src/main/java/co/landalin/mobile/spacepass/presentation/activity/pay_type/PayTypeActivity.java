@@ -23,6 +23,7 @@ import co.landalin.mobile.spacepass.data.entity.DebtBookingInfo;
 import co.landalin.mobile.spacepass.data.entity.PayResources;
 import co.landalin.mobile.spacepass.data.entity.User;
 import co.landalin.mobile.spacepass.data.managers.ResourcesManager;
+import co.landalin.mobile.spacepass.data.pojo.ResourceOwner;
 import co.landalin.mobile.spacepass.data.pojo.response.CoinsResponse;
 import co.landalin.mobile.spacepass.data.pojo.response.PaymentGatewaySettings;
 import co.landalin.mobile.spacepass.di.component.PresenterComponent;
@@ -221,7 +222,7 @@ public class PayTypeActivity extends BaseActivity implements PayTypeContract.Vie
         // Builds the list of owners the user can pay from, filtered by the user and company credit
         // flags.
         ResourcesManager resourcesManager = new ResourcesManager(mUser, payMeetingRooms, cards, coinsResponse, isCreditForUserEnabled, isCreditForCompanyEnabled);
-        List<PayResources> list = resourcesManager.getResourcesOwnersList(this);
+        List<ResourceOwner> list = resourcesManager.getResourcesOwnersList(this);
         payByRecyclerAdapter.addItems(list);
         payByRecyclerAdapter.setOnlinePaymentEnabled(onlinePaymentEn);
     }

@@ -81,7 +81,7 @@ public class ProlongPresenter extends BasePresenter<ProlongContract.View> implem
 
         // The millisecond arguments become seconds, e.g. 1700000000123 / 1000 = 1700000000.
         // Orderid and selectedTariffId are not sent. The comment and extra ids are sent empty.
-        Disposable subscription = mMeetingRoomsInteractor.bookingMeetingRoom(usePurse, mRoomId, from / 1000, until / 1000, "", locale, new ArrayList<Long>(), useBonuses)
+        Disposable subscription = mMeetingRoomsInteractor.bookingMeetingRoom(usePurse, mRoomId, from / 1000, until / 1000, "", locale, new ArrayList<String>(), useBonuses)
                 .subscribe(bookingResponse -> {
                     // An unsuccessful response that is not thrown as an exception produces no
                     // callback to the view.

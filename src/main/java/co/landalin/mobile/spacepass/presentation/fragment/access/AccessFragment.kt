@@ -78,8 +78,8 @@ class AccessFragment : SimpleBaseFragment() {
     }
 
     private fun onMobileId(id: MobileId) {
-        val settings = Settings(aes_nfc = id.aes_nfc, aes_ble = id.aes_ble, mobile_id = id.mobile_id)
-        Esmart.setSettings(settings)
+        val settings = Settings(nfc = id.aes_nfc, ble = id.aes_ble, userID = id.mobile_id)
+        Esmart.settings = settings
     }
 
     private fun onRequests(list: List<OtpRequests>) {

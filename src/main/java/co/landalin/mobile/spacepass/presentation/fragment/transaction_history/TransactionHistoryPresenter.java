@@ -141,13 +141,13 @@ public class TransactionHistoryPresenter extends BasePresenter<TransactionHistor
     }
 
     /**
-     * Keeps orders created in [mFrom, mTo): the start is inclusive, the end exclusive. With mTo =
-     * 0 no positive timestamp passes, so the default window shows nothing.
+     * Keeps orders created in [mFrom, mTo): the start is inclusive, the end exclusive. mTo = 0
+     * means no upper bound.
      */
     private List<BookingOrder> filteredValues(List<BookingOrder> items) {
         List<BookingOrder> filterItems = new ArrayList<>();
         for (BookingOrder item : items) {
-            if (item.getCreatedAt() >= mFrom && item.getCreatedAt() < mTo) {
+            if (item.getCreatedAt() >= mFrom && (mTo == 0 || item.getCreatedAt() < mTo)) {
 
                 filterItems.add(item);
 

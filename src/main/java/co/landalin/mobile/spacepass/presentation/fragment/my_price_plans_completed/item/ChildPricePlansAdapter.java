@@ -50,7 +50,7 @@ public class ChildPricePlansAdapter extends RecyclerView.Adapter<ChildPricePlans
     @Override
     public void onBindViewHolder(@NonNull ChildPricePlansHolder holder, int position) {
         // Collect all plans of the same type as the merged item at this position
-        List<RatePricePlans> list2 = new ArrayList<>();
+        ArrayList<RatePricePlans> list2 = new ArrayList<>();
         for (RatePricePlans value : fullList) {
             // Types match here ignoring case, while the merge keys are case-sensitive, so
             // differently cased types form separate rows that each receive both groups.

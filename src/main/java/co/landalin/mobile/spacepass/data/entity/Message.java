@@ -1,0 +1,27 @@
+package co.landalin.mobile.spacepass.data.entity;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * A chat message. Only its key is known.
+ */
+public class Message extends RealmObject {
+    @PrimaryKey
+    private long mId;
+
+    public Message() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public long realmGet$mId() {
+        return mId;
+    }
+
+    public void realmSet$mId(long value) {
+        this.mId = value;
+    }
+}

@@ -1,0 +1,30 @@
+package co.landalin.mobile.spacepass.data.pojo.all_my_offices;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Cover image of an office location.
+ */
+public class CoverOffices extends RealmObject {
+    @SerializedName("url")
+    @Expose
+    private String url;
+
+    public CoverOffices() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$url() {
+        return url;
+    }
+
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+}

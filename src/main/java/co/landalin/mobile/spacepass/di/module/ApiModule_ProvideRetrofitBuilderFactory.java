@@ -1,0 +1,32 @@
+package co.landalin.mobile.spacepass.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import retrofit2.Retrofit;
+
+/**
+ * Factory backing ApiModule.provideRetrofitBuilder; it has no dependencies, so each get builds a
+ * new builder with its own OkHttp client.
+ */
+public final class ApiModule_ProvideRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
+  private final ApiModule module;
+
+  public ApiModule_ProvideRetrofitBuilderFactory(ApiModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Retrofit.Builder get() {
+    return Preconditions.checkNotNull(module.provideRetrofitBuilder(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ApiModule_ProvideRetrofitBuilderFactory create(ApiModule module) {
+    return new ApiModule_ProvideRetrofitBuilderFactory(module);
+  }
+
+  /** Proxies {@link ApiModule#provideRetrofitBuilder()}. */
+  public static Retrofit.Builder proxyProvideRetrofitBuilder(ApiModule instance) {
+    return Preconditions.checkNotNull(instance.provideRetrofitBuilder(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

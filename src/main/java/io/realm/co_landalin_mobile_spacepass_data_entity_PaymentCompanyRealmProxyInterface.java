@@ -1,0 +1,12 @@
+package io.realm;
+
+/**
+ * Realm accessors of PaymentCompany.
+ * One realmGet$/realmSet$ pair per persisted field, implemented by the model class and its proxy.
+ */
+public interface co_landalin_mobile_spacepass_data_entity_PaymentCompanyRealmProxyInterface {
+    public int realmGet$mId();
+    public void realmSet$mId(int value);
+    public String realmGet$mName();
+    public void realmSet$mName(String value);
+}

@@ -1,0 +1,10 @@
+package io.realm;
+
+/**
+ * Realm accessors of Tour.
+ * One realmGet$/realmSet$ pair per persisted field, implemented by the model class and its proxy.
+ */
+public interface co_landalin_mobile_spacepass_data_entity_TourRealmProxyInterface {
+    public long realmGet$mId();
+    public void realmSet$mId(long value);
+}

@@ -1,0 +1,14 @@
+package io.realm;
+
+/**
+ * Realm accessors of CurrencyOffices_.
+ * One realmGet$/realmSet$ pair per persisted field, implemented by the model class and its proxy.
+ */
+public interface co_landalin_mobile_spacepass_data_pojo_all_my_offices_CurrencyOffices_RealmProxyInterface {
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public String realmGet$key();
+    public void realmSet$key(String value);
+    public String realmGet$symbol();
+    public void realmSet$symbol(String value);
+}

@@ -1,0 +1,51 @@
+package co.landalin.mobile.spacepass;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.net.ServerSocket;
+
+import backend.Backend;
+
+/**
+ * Runs a test with the app as the device would start it: the manifest's content providers are
+ * installed before App.onCreate, and the app talks to the back end stand-in on this machine, on a
+ * port chosen once per run (ApiModule reads api.host once).
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+
+    private static Backend sBackend;
+
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        if (System.getProperty("backend.port") == null) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                System.setProperty("backend.port", String.valueOf(socket.getLocalPort()));
+            } catch (IOException e) {
+                throw new InitializationError(e);
+            }
+            System.setProperty("api.host", "http://127.0.0.1:" + System.getProperty("backend.port"));
+        }
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    /** Starts the back end stand-in afresh from its seed data, for the calling test. */
+    public static Backend backend() {
+        if (sBackend != null) {
+            sBackend.stop();
+        }
+        sBackend = Backend.start(Integer.parseInt(System.getProperty("backend.port")));
+        return sBackend;
+    }
+}

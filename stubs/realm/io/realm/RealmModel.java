@@ -1,0 +1,5 @@
+// Stands in for Realm's engine: marks a model class.
+package io.realm;
+
+public interface RealmModel {
+}
