@@ -4,6 +4,7 @@ import javassist.ClassPool;
 import javassist.CtClass;
 import javassist.CtField;
 import javassist.NotFoundException;
+import javassist.bytecode.AttributeInfo;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,6 +22,8 @@ import java.util.stream.Stream;
  * Arguments: the classes folder, the package folder to transform (e.g. co/landalin), the class path.
  */
 public class RealmTransform {
+
+    private static final String MARKER = "RealmTransformed";
 
     public static void main(String[] args) throws Exception {
         File classes = new File(args[0]);
@@ -51,11 +54,16 @@ public class RealmTransform {
                     managedFields.add(field);
                 }
             }
-            // Model classes written with their accessors and proxy interface are left as they are.
-            if (!implementsProxyInterface(clazz)) {
-                BytecodeModifier.addRealmAccessors(clazz);
-                BytecodeModifier.addRealmProxyInterface(clazz, pool);
+            // A class done by an earlier run of this step carries a marker and is left as it is. Model classes
+            // written with their accessors and proxy interface only get the object-context call, which must come
+            // before their field initializers.
+            if (clazz.getClassFile2().getAttribute(MARKER) == null) {
+                if (!implementsProxyInterface(clazz)) {
+                    BytecodeModifier.addRealmAccessors(clazz);
+                    BytecodeModifier.addRealmProxyInterface(clazz, pool);
+                }
                 BytecodeModifier.Companion.callInjectObjectContextFromConstructors(clazz);
+                clazz.getClassFile().addAttribute(new AttributeInfo(clazz.getClassFile().getConstPool(), MARKER, new byte[0]));
             }
         }
         for (CtClass clazz : appClasses) {

@@ -5,17 +5,20 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
 /**
  * Runs a test with the app as the device would start it: the manifest's content providers are
- * installed before App.onCreate, and the app talks to the back end stand-in on this machine, on a
- * port chosen once per run (ApiModule reads api.host once).
+ * installed before App.onCreate, libraries that ask which VM they run on (Retrofit hands its
+ * callbacks to the main thread there) are told Android's, and the app talks to the back end
+ * stand-in on this machine, on a port chosen once per run (ApiModule reads api.host once).
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -23,6 +26,7 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+        System.setProperty("java.vm.name", "Dalvik");
         if (System.getProperty("backend.port") == null) {
             try (ServerSocket socket = new ServerSocket(0)) {
                 System.setProperty("backend.port", String.valueOf(socket.getLocalPort()));
@@ -47,5 +51,27 @@ public class AppTestRunner extends RobolectricTestRunner {
         }
         sBackend = Backend.start(Integer.parseInt(System.getProperty("backend.port")));
         return sBackend;
+    }
+
+    /**
+     * Runs the main looper until the condition holds, while the app's background work (database,
+     * network) goes on; fails after ten seconds.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.shadowMainLooper().idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
