@@ -55,8 +55,11 @@ final class Community {
         List<Long> locations = r.qIds("location_id"), topics = r.qIds("topic_id");
         long city = r.qLong("city_id", 0);
         String q = r.q("q");
+        String registered = r.q("is_user_registered");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject e : s.events) {
+            if (registered != null && user != null
+                    && Json.bool(event(s, e, user), "is_user_registered") != "1".equals(registered)) continue;
             if (!locations.isEmpty() && !locations.contains(Json.lng(e, "location_id"))) continue;
             if (!topics.isEmpty() && Json.longs(e, "topic_ids").stream().noneMatch(topics::contains)) continue;
             if (city > 0 && Json.lng(s.location(Json.lng(e, "location_id")), "city_id") != city) continue;
@@ -154,6 +157,7 @@ final class Community {
         locations.addAll(r.qIds("location_ids"));
         List<Long> partners = new ArrayList<>(r.qIds("company_id"));
         partners.addAll(r.qIds("partner_id"));
+        partners.addAll(r.qIds("partner_ids"));
         String q = r.q("q");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject o : s.offers) {
@@ -287,7 +291,7 @@ final class Community {
         List<JsonObject> mine = State.where(s.mobileIds, "user_id", Json.lng(user, "id"));
         JsonObject m = mine.isEmpty() ? null : mine.get(0);
         if (m == null) {
-            m = Json.obj("user_id", Json.lng(user, "id"), "mobile_id", s.randomDigits(10), "aes_ble", s.randomHex(16),
+            m = Json.obj("user_id", Json.lng(user, "id"), "mobile_id", s.randomHex(8), "aes_ble", s.randomHex(16),
                     "aes_nfc", s.randomHex(16), "created_at", s.now());
             s.mobileIds.add(m);
         }

@@ -74,11 +74,14 @@ final class Spaces {
         amenities.addAll(r.qIds("facilities"));
         amenities.addAll(r.qIds("amenity_ids"));
         String q = r.q("q");
+        String workDays = r.q("work_days");
+        boolean dayAndNight = "1".equals(r.q("day_and_night"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject l : s.sorted(s.locations, r.q("sort"))) {
             if (r.qHas("ids") && !ids.contains(Json.lng(l, "id"))) continue;
             if (city > 0 && Json.lng(l, "city_id") != city) continue;
             if (!Json.longs(l, "facility_ids").containsAll(amenities)) continue;
+            if (workDays != null && !workDays.isEmpty() && !openOn(l, workDays.split(","), dayAndNight)) continue;
             if (q != null && !q.isEmpty() && !String.valueOf(Json.str(l, "name")).toLowerCase().contains(q.toLowerCase())) continue;
             out.add(l);
         }
@@ -91,6 +94,21 @@ final class Spaces {
         }
         return a;
     }
+
+    /** Whether the space is open on each of the days ("mon".."sun"), round the clock if asked. */
+    private static boolean openOn(JsonObject l, String[] days, boolean roundTheClock) {
+        JsonArray hours = Json.array(l, "business_hours");
+        for (String day : days) {
+            int index = WEEK_DAYS.indexOf(day.trim());
+            if (index < 0 || hours == null || index >= hours.size()) return false;
+            JsonObject h = hours.get(index).getAsJsonObject();
+            if (!Json.bool(h, "is_active")) return false;
+            if (roundTheClock && !("00:00".equals(Json.str(h, "time_from")) && "24:00".equals(Json.str(h, "time_till")))) return false;
+        }
+        return true;
+    }
+
+    private static final List<String> WEEK_DAYS = java.util.Arrays.asList("mon", "tue", "wed", "thu", "fri", "sat", "sun");
 
     private static JsonObject needLocation(Req r) {
         JsonObject l = r.state.location(r.varId("id"));

@@ -6,19 +6,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
+import org.xml.sax.SAXException;
+import org.xml.sax.SAXNotRecognizedException;
+import org.xml.sax.SAXNotSupportedException;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
+
 import backend.Backend;
 
 /**
  * Runs a test with the app as the device would start it: the manifest's content providers are
  * installed before App.onCreate, libraries that ask which VM they run on (Retrofit hands its
- * callbacks to the main thread there) are told Android's, and the app talks to the back end
- * stand-in on this machine, on a port chosen once per run (ApiModule reads api.host once).
+ * callbacks to the main thread there) are told Android's, SAX parses as the platform's parser
+ * does, and the app talks to the back end stand-in on this machine, on a port chosen once per run
+ * (ApiModule reads api.host once).
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -27,6 +35,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
         System.setProperty("java.vm.name", "Dalvik");
+        System.setProperty("javax.xml.parsers.SAXParserFactory", DeviceSaxParserFactory.class.getName());
         if (System.getProperty("backend.port") == null) {
             try (ServerSocket socket = new ServerSocket(0)) {
                 System.setProperty("backend.port", String.valueOf(socket.getLocalPort()));
@@ -72,6 +81,35 @@ public class AppTestRunner extends RobolectricTestRunner {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * The platform parser's default: namespaces processed, so localName is filled, over the JDK's
+     * own parser.
+     */
+    public static class DeviceSaxParserFactory extends SAXParserFactory {
+        private final SAXParserFactory mFactory = SAXParserFactory.newDefaultInstance();
+
+        public DeviceSaxParserFactory() {
+            mFactory.setNamespaceAware(true);
+        }
+
+        @Override
+        public SAXParser newSAXParser() throws ParserConfigurationException, SAXException {
+            return mFactory.newSAXParser();
+        }
+
+        @Override
+        public void setFeature(String name, boolean value)
+                throws ParserConfigurationException, SAXNotRecognizedException, SAXNotSupportedException {
+            mFactory.setFeature(name, value);
+        }
+
+        @Override
+        public boolean getFeature(String name)
+                throws ParserConfigurationException, SAXNotRecognizedException, SAXNotSupportedException {
+            return mFactory.getFeature(name);
         }
     }
 }

@@ -1,5 +1,7 @@
 package co.landalin.mobile.spacepass.data.entity.offers;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A partner offer: its partner, discount in percent, promo code, images, link and whether the user
  * may send a request to the partner.
@@ -11,7 +13,9 @@ public class OfferModel {
     private String partner_name;
     private String description;
     private String address;
+    @SerializedName("image_url")
     private String imageUrl;
+    @SerializedName("flyer_url")
     private String flyerUrl;
     private String link;
     private String promocode;

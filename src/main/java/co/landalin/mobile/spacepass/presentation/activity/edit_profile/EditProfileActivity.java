@@ -44,6 +44,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 
 import javax.inject.Inject;
 
@@ -212,7 +213,7 @@ public class EditProfileActivity extends BaseActivity implements EditProfileCont
         showImage(mProfileBackground, user.getBanner());
     }
 
-    private void showBirthday(java.util.Date birthday) {
+    private void showBirthday(Date birthday) {
         tvDateOfBirth.setText(birthday != null ? DateHelper.getStringFromDate(birthday, DateHelper.FORMAT_DD_MM_YYYY, null)
                 : getString(R.string.add_date_of_birth));
     }

@@ -241,9 +241,12 @@ public class ProlongActivity extends BaseActivity implements ProlongContract.Vie
                 mBooking.getTsEnd(), mNewEnd, true, null), REQUEST_PAY_TYPE);
     }
 
+    /**
+     * The booking answer may come on a background thread.
+     */
     @Override
     public void bookSuccess(BookingOrder bookingOrder) {
-        mPresenter.getOrderById(bookingOrder);
+        runOnUiThread(() -> mPresenter.getOrderById(bookingOrder));
     }
 
     /**
@@ -262,8 +265,10 @@ public class ProlongActivity extends BaseActivity implements ProlongContract.Vie
 
     @Override
     public void bookError(String message, int code) {
-        prolongBtnView.setEnabled(true);
-        AlertDialogHelper.showDialog(this, getString(R.string.error), message);
+        runOnUiThread(() -> {
+            prolongBtnView.setEnabled(true);
+            AlertDialogHelper.showDialog(this, getString(R.string.error), message);
+        });
     }
 
     @Override

@@ -57,6 +57,7 @@ import co.landalin.mobile.spacepass.presentation.fragment.meeting_room_item.stat
 import co.landalin.mobile.spacepass.utils.AlertDialogHelper;
 import co.landalin.mobile.spacepass.utils.DateHelper;
 import co.landalin.mobile.spacepass.utils.TimeDialogHelper;
+import co.landalin.mobile.spacepass.utils.WeeklyArrayHelper;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.chip.Chip;
@@ -160,6 +161,10 @@ public class MeetingRoomItemFragment extends BaseFragment implements MeetingRoom
     private final List<String> mGuests = new ArrayList<>();
     private ProgressDialog mProgressDialog;
     private final Handler mTimerHandler = new Handler(Looper.getMainLooper());
+    /**
+     * Brings presenter answers that come on background threads to the main thread.
+     */
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     /**
      * name is the title shown until the room is loaded; bookingId is a booking of this room to
@@ -333,20 +338,13 @@ public class MeetingRoomItemFragment extends BaseFragment implements MeetingRoom
     }
 
     /**
-     * Monday's hours stand for the working week, Saturday's for the weekend.
+     * The days are grouped by equal hours into one text; the weekend line is not needed then.
      */
     private void showWorkHours(List<WorkHours> workHours) {
-        mWorkHourWeek.setText(workHoursText(workHours, 0));
-        mWorkHourWeekEnd.setText(workHoursText(workHours, 5));
-    }
-
-    private String workHoursText(List<WorkHours> workHours, int index) {
-        if (workHours == null || workHours.size() <= index) return "";
-        WorkHours hours = workHours.get(index);
-        if (!hours.isActive()) {
-            return getString(R.string.work_hour_mask_disable, hours.getLabel(getContext()), getString(R.string.closed));
+        if (workHours != null && !workHours.isEmpty()) {
+            WeeklyArrayHelper.setTimeWorkHoursToTextView(mWorkHourWeek, workHours);
         }
-        return getString(R.string.work_hour_mask_enable, hours.getLabel(getContext()), hours.getTimeFrom(), hours.getTimeTill());
+        mWorkHourWeekEnd.setVisibility(View.GONE);
     }
 
     /**
@@ -515,11 +513,11 @@ public class MeetingRoomItemFragment extends BaseFragment implements MeetingRoom
 
     /**
      * A booking made here that needs payment goes to the checkout; one paid or put on an invoice
-     * is done.
+     * is done. The booking answer may come on a background thread.
      */
     @Override
     public void bookSuccess(BookingOrder book) {
-        mPresenter.getOrderById(book);
+        mMainHandler.post(() -> mPresenter.getOrderById(book));
     }
 
     @Override
@@ -542,7 +540,7 @@ public class MeetingRoomItemFragment extends BaseFragment implements MeetingRoom
      */
     @Override
     public void getUpdateBooking(BookingOrder book) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        mMainHandler.post(() -> {
             App.oldBookings.remove(book.getOrderId());
             App.removeOrder(book.getId());
             mOldOrder = null;
@@ -551,12 +549,17 @@ public class MeetingRoomItemFragment extends BaseFragment implements MeetingRoom
         });
     }
 
+    /**
+     * May come on a background thread, like the booking answer.
+     */
     @Override
     public void bookError(String message, int code) {
-        hideProgress();
-        if (getContext() == null) return;
-        AlertDialogHelper.showDialog(getContext(), getString(R.string.error), message);
-        refreshDay();
+        mMainHandler.post(() -> {
+            hideProgress();
+            if (getContext() == null) return;
+            AlertDialogHelper.showDialog(getContext(), getString(R.string.error), message);
+            refreshDay();
+        });
     }
 
     private void refreshDay() {

@@ -18,6 +18,7 @@ import co.landalin.mobile.spacepass.presentation.activity.main.MainActivity;
 import co.landalin.mobile.spacepass.presentation.activity.sign_in.SignInActivity;
 import co.landalin.mobile.spacepass.presentation.base.BaseFragment;
 import co.landalin.mobile.spacepass.presentation.fragment.about_app.AboutAppFragment;
+import co.landalin.mobile.spacepass.presentation.fragment.about_payment_methods.AboutPaymentMethodsFragment;
 import co.landalin.mobile.spacepass.presentation.fragment.faq.FAQFragment;
 import co.landalin.mobile.spacepass.presentation.fragment.my_price_plans.MyPricePlansFragment;
 import co.landalin.mobile.spacepass.presentation.fragment.notice.NoticeListFragment;
@@ -99,6 +100,7 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
         // -1 asks for the system FAQ; "profile" titles it as the app's support.
         mBinding.vProfileSupport.setOnClickListener(v -> replaceFragment(FAQFragment.newInstance(-1, 1, "profile", 0)));
         mBinding.vProfileAbout.setOnClickListener(v -> replaceFragment(AboutAppFragment.newInstance()));
+        mBinding.vProfileCreditCard.setOnClickListener(v -> replaceFragment(AboutPaymentMethodsFragment.newInstance()));
         mBinding.vProfileMySpacepass.setOnClickListener(v ->
                 ((MainActivity) requireActivity()).getBottomNavigationView().setCurrentItem(TAB_ACCESS));
         mBinding.vProfileLogin.setOnClickListener(v ->

@@ -141,6 +141,7 @@ public class SettingsLanguageFragment extends BaseFragment implements SettingsLa
 
     private void reloadActivity() {
         App.mCodeActualLanguage = mLocaleCode;
+        App.mIsLanguageChanged = false;
         mLocaleHelper.updateLocale(getContext(),
                 (mLocaleCode == 1) ?
                         ILocaleHelper.TypeLocale.LOCALE_EN :

@@ -69,7 +69,7 @@ public class TransactionHistoryFragment extends BaseFragment implements Transact
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The weakly held view is reused while alive, so the first getFilter request runs only on
-        // a fresh inflate.
+        // a fresh inflate; it already uses any filter applied, so onResume need not load again.
         if (rootView != null && rootView.get() != null) {
             return rootView.get();
         }
@@ -77,6 +77,7 @@ public class TransactionHistoryFragment extends BaseFragment implements Transact
         rootView = new WeakReference<>(inflater.inflate(R.layout.fragment_transaction_history, container, false));
         mUnbinder = ButterKnife.bind(this, rootView.get());
         mPresenter.attachWithView(this);
+        isApply = false;
         mPresenter.getFilter();
         return rootView.get();
     }

@@ -23,8 +23,8 @@ import retrofit2.Response;
 public class WorkspacesPresenter extends BasePresenter<WorkspacesContract.WSView> implements WorkspacesContract.Presenter {
 
     /**
-     * A view of its own, separate from the one attachWithView stores in BasePresenter, so
-     * responses reach it even after detach.
+     * The view given to the constructor; list responses go to the attached view (getView), which
+     * is null once the fragment has detached.
      */
     private WorkspacesContract.WSView mView;
     private WorkspacesContract.WSRepository mRepository;
@@ -48,12 +48,12 @@ public class WorkspacesPresenter extends BasePresenter<WorkspacesContract.WSView
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 // Non-2xx responses and failures leave the list untouched; the view gets no error
                 // state.
-                if(response.isSuccessful()){
+                if(response.isSuccessful() && getView() != null){
                     Type listType = new TypeToken<ArrayList<WorkSpaceModel>>(){}.getType();
                     // A null response body parses to null, which setWorkSpacesList does not
                     // accept.
                     ArrayList<WorkSpaceModel> items = CommonHelper.Gson().fromJson(response.body(), listType);
-                    mView.setWorkSpacesList(items);
+                    getView().setWorkSpacesList(items);
                 }
             }
 

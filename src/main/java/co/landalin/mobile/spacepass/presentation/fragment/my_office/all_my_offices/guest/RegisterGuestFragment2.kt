@@ -53,8 +53,8 @@ class RegisterGuestFragment2(private val onGuestRegistered: OnGuestRegistered) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initListeners()
         refreshRegisterButton()
-        // The first returned location becomes the default workspace. An empty list leaves the
-        // space unset and registration off.
+        // The first returned location becomes the default workspace while none is chosen. An
+        // empty list leaves the space unset and registration off.
         service.locations().subscribe(this::onWorkspaces, this::onError)
     }
 
@@ -81,7 +81,7 @@ class RegisterGuestFragment2(private val onGuestRegistered: OnGuestRegistered) :
     }
 
     fun onWorkspaces(locations:List<OtpLocation>) {
-        locations.firstOrNull()?.also { onWorkSpace(it) }
+        if (space == null) locations.firstOrNull()?.also { onWorkSpace(it) }
     }
 
     fun onWorkSpace(workspace:OtpLocation) {
