@@ -1,20 +1,12 @@
 #!/usr/bin/env bash
 # Build step run by Maven in generate-sources: unpacks the AARs that copy-dependencies left in
-# target/aar, puts their classes on the class paths, links the sources that compile now into
-# target/java-src, and has Debian's aapt make R and the resources apk that Robolectric reads.
+# target/aar, puts their classes on the class paths, and has Debian's aapt make R and the
+# resources apk that Robolectric reads.
 set -euo pipefail
-base=$1; target=$2; pkg=$3; aapt=$4; framework=$5; excludes=${6:-}
+base=$1; target=$2; aapt=$3; framework=$4
 
-rm -rf "$target/aar-x" "$target/java-src" "$target/generated-sources/r"
+rm -rf "$target/aar-x" "$target/generated-sources/r"
 mkdir -p "$target/aar-x" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
-
-# Sources: every file of src/main/java but those on the pom's exclude list.
-(cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') |
-    grep -vxF -f <(printf '%s\n' $excludes | sed '/^$/d'; echo '/nothing/') |
-    while read -r f; do
-        mkdir -p "$target/java-src/$(dirname "$f")"
-        ln -s "$base/src/main/java/$f" "$target/java-src/$f"
-    done
 
 res_args=(-S "$base/src/main/res")
 packages=()
