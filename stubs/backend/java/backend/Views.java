@@ -247,7 +247,8 @@ final class Views {
                 "will_canceled", unpaid ? Json.lng(order, "should_paid_until") : 0,
                 "can_canceled_until", until,
                 "can_be_extended", status == 1 && end > s.now() && s.isFree(Json.lng(room, "id"), end, end + 900, -1));
-        if (room != null && expands(expand, "room")) o.add("room", room(room, expands(expand, "room.location"), user, 0, 0));
+        // The app reads room.rate.currency of every booking it lists, asked for or not.
+        if (room != null) o.add("room", room(room, expands(expand, "room.location"), user, 0, 0));
         if (order != null && expands(expand, "order")) o.add("order", order(order));
         return o;
     }

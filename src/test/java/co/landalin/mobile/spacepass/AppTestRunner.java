@@ -11,8 +11,12 @@ import org.xml.sax.SAXNotRecognizedException;
 import org.xml.sax.SAXNotSupportedException;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.net.ServerSocket;
+import java.util.Collection;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import javax.xml.parsers.ParserConfigurationException;
@@ -20,6 +24,8 @@ import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
 import backend.Backend;
+
+import co.landalin.mobile.spacepass.presentation.activity.main.MainActivity;
 
 /**
  * Runs a test with the app as the device would start it: the manifest's content providers are
@@ -50,7 +56,32 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        // Each test is a new process of the app: the process-wide state that App and MainActivity
+        // keep in static fields starts as it does at a process start (all empty or unset).
+        for (Class<?> holder : new Class<?>[]{App.class, MainActivity.class}) {
+            for (Field field : sandbox.bootstrappedClass(holder).getDeclaredFields()) {
+                resetStatic(field);
+            }
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    private static void resetStatic(Field field) throws IllegalAccessException {
+        int modifiers = field.getModifiers();
+        if (!Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers)) {
+            return;
+        }
+        field.setAccessible(true);
+        Object value = field.get(null);
+        if (value instanceof Collection) {
+            ((Collection<?>) value).clear();
+        } else if (value instanceof Map) {
+            ((Map<?, ?>) value).clear();
+        } else if (field.getType().isPrimitive()) {
+            field.set(null, field.getType() == boolean.class ? (Object) false : (Object) 0);
+        } else {
+            field.set(null, null);
+        }
     }
 
     /** Starts the back end stand-in afresh from its seed data, for the calling test. */

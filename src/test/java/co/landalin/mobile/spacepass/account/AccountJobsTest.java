@@ -105,7 +105,7 @@ public class AccountJobsTest {
         assertEquals("Incorrect login or password", mail.getError().toString());
 
         signIn(signIn, "nobody@example.com", "secret123");
-        waitFor(() -> !"Incorrect login or password".equals(String.valueOf(mail.getError())));
+        waitFor(() -> mail.getError() != null && !"Incorrect login or password".equals(mail.getError().toString()));
         assertEquals("Account for entered mail is not registered", mail.getError().toString());
         assertNull(new UserDAO().getUser());
         assertNull(shadowOf(signIn).getNextStartedActivity());

@@ -281,7 +281,7 @@ public class MeetingRoomManager {
                             if (diffWithCreated < 60 * 15) {
                                 order.setIsOrderCanBeCanceled(1);
                                 order.setAuthOwner(locale);
-                                App app = new App();
+                                App app = App.instance;
                                 app.saveBookingOrder(order, locale);
                             }
                         }

@@ -144,8 +144,8 @@ public class ProlongPresenter extends BasePresenter<ProlongContract.View> implem
         // This subscription is neither stored nor disposed.
         mUserInteractor.getUserFromDb().subscribe(
                 user -> {
-                    // Saves through a new App instance rather than the running application object.
-                    App app = new App();
+                    // A new App would take over App.instance, which the running application holds.
+                    App app = App.instance;
                     app.saveBookingOrder(bookingOrder, user.getAuthUser());
                 },
                 Throwable::printStackTrace

@@ -62,6 +62,8 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.View> implem
     @Override
     public void logout() {
         Context context = getView().getContext();
+        // A user check still on its way would store the user again after the sign-out.
+        mCompositeDisposable.clear();
         Disposable disposable = mUserInteractor.logout().subscribe(() -> {
             // The access card's keys belong to the account, so they go with it.
             Esmart.Companion.logout();
