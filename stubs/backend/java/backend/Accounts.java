@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 final class Accounts {
 
-    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     private Accounts() {
     }
@@ -27,7 +27,7 @@ final class Accounts {
         b.route("POST", "auth/register", Accounts::signUp);
         b.route("POST", "auth/oauth-login", Accounts::oauthLogin);
         b.route("POST", "auth/restore", Accounts::restore);
-        b.route("GET", "users/check", r -> new Views(r.state).user(r.user(), r.expands("main_spaces")));
+        b.route("GET", "users/check", r -> new Views(r.state).user(r.user()));
         b.route("PATCH", "users/update", Accounts::update);
         b.route("PUT", "users/password", Accounts::password);
         b.route("PUT", "users/send-phone-code", Accounts::sendPhoneCode);
@@ -52,7 +52,7 @@ final class Accounts {
 
     private static JsonElement login(Req r) {
         State s = r.state;
-        String email = r.p("email", "login", "username");
+        String email = r.p("email");
         String password = r.p("password");
         JsonArray invalid = new JsonArray();
         if (blank(email)) invalid.add(Json.obj("field", "email", "message", "Email cannot be blank."));
@@ -67,7 +67,7 @@ final class Accounts {
         JsonObject u = s.user(email.trim());
         if (u == null) throw new ApiError(404, "Account for this email is not registered.").field("email", "Account for this email is not registered.");
         if (!password.equals(Json.str(u, "password"))) throw new ApiError(401, "Incorrect login or password.").field("password", "Incorrect login or password.");
-        return new Views(s).user(u, true);
+        return new Views(s).user(u);
     }
 
     private static JsonElement signUp(Req r) {
@@ -89,8 +89,7 @@ final class Accounts {
         if (!blank(phone) && phoneTaken(s, phone, -1)) err.field("phone", "This number is already linked to another account.");
         for (String f : new String[]{"agree", "agree2"}) {
             JsonObject cfg = Json.object(fields, f);
-            String v = r.p(f);
-            if (cfg != null && Json.bool(cfg, "require") && !("1".equals(v) || "true".equalsIgnoreCase(v))) {
+            if (cfg != null && Json.bool(cfg, "require") && !"true".equals(r.p(f))) {
                 err.field(f, "You must accept: " + Json.str(cfg, "name"));
             }
         }
@@ -99,11 +98,10 @@ final class Accounts {
         JsonObject u = Json.obj("id", s.nextId(s.users), "email", email, "password", password,
                 "auth_key", s.randomHex(16), "first_name", trim(r.p("first_name")), "last_name", trim(r.p("last_name")),
                 "father_name", trim(r.p("father_name")), "birthday", r.p("birthday"), "phone", phone,
-                "phone_confirmed", false, "sex", r.p("sex"), "lang", lang(r), "username", email,
-                "email_confirmed", false, "agree_news", "1".equals(r.p("agree2")) || "true".equalsIgnoreCase(r.p("agree2")),
+                "phone_confirmed", false, "lang", lang(r), "username", email, "email_confirmed", false,
                 "main_spaces", new JsonArray(), "created_at", s.now());
         s.users.add(u);
-        return new Views(s).user(u, true);
+        return new Views(s).user(u);
     }
 
     private static JsonElement oauthLogin(Req r) {
@@ -114,7 +112,6 @@ final class Accounts {
         JsonObject token = Json.object(body, "token");
         boolean hasToken = token != null && (!blank(Json.str(token, "access_token")) || !blank(Json.str(token, "id_token")));
         if (!hasToken) throw new ApiError(401, "The sign-in service gave no token.");
-        String service = Json.str(body, "service");
         JsonObject u = s.user(email);
         if (u == null) {
             u = Json.obj("id", s.nextId(s.users), "email", email, "password", null, "auth_key", s.randomHex(16),
@@ -123,20 +120,17 @@ final class Accounts {
                     "created_at", s.now());
             s.users.add(u);
         }
-        JsonArray services = Json.array(u, "oauth_services");
-        if (service != null && !services.contains(Json.of(service))) services.add(service);
-        u.add("oauth_services", services);
-        return new Views(s).user(u, true);
+        return new Views(s).user(u);
     }
 
     private static JsonElement restore(Req r) {
         State s = r.state;
-        String email = trim(r.q("email") != null ? r.q("email") : r.p("email"));
+        String email = trim(r.q("email"));
         if (blank(email) || !EMAIL.matcher(email).matches()) throw ApiError.invalid("email", "Email is not a valid email address.");
         JsonObject u = s.user(email);
         if (u == null) throw new ApiError(404, "There is no user with this email address.").field("email", "There is no user with this email address.");
         JsonObject reset = Json.obj("id", s.nextId(s.passwordResets), "user_id", Json.lng(u, "id"), "email", email,
-                "token", s.randomHex(16), "created_at", s.now());
+                "created_at", s.now());
         s.passwordResets.add(reset);
         return Json.obj("email", email, "created_at", Json.lng(reset, "created_at"));
     }
@@ -146,22 +140,20 @@ final class Accounts {
     private static JsonElement update(Req r) {
         State s = r.state;
         JsonObject u = r.user();
-        String[][] names = {{"first_name", "firstName"}, {"last_name", "lastName"}, {"father_name", "fatherName"},
-                {"birthday", "birthDate"}, {"sex", "gender"}};
         String phone = trim(r.p("phone"));
         if (phone != null && !phone.isEmpty() && phoneTaken(s, phone, Json.lng(u, "id"))) {
             throw ApiError.invalid("phone", "This number is already linked to another account. Contact your space administrator "
                     + "or our support if you want to link it to your account.");
         }
-        for (String[] n : names) {
+        for (String n : new String[]{"first_name", "last_name", "father_name", "birthday"}) {
             String v = r.p(n);
-            if (v != null) u.addProperty(n[0], v.trim());
+            if (v != null) u.addProperty(n, v.trim());
         }
         if (phone != null && !phone.equals(Json.str(u, "phone"))) {
             u.addProperty("phone", phone);
             u.addProperty("phone_confirmed", phoneConfirmed(s, u, phone));
         }
-        return new Views(s).user(u, true);
+        return new Views(s).user(u);
     }
 
     private static JsonElement password(Req r) {
@@ -202,32 +194,17 @@ final class Accounts {
         pending.addProperty("confirmed", true);
         u.addProperty("phone", Json.str(pending, "phone"));
         u.addProperty("phone_confirmed", true);
-        return new Views(s).user(u, true);
+        return new Views(s).user(u);
     }
 
     private static JsonElement confirmEmailRequest(Req r) {
         State s = r.state;
         JsonObject u = r.user();
         if (Json.bool(u, "email_confirmed")) throw ApiError.invalid("email", "The email address is already confirmed.");
-        String token = s.randomHex(16);
         JsonObject rec = Json.obj("id", s.nextId(s.emailConfirmations), "user_id", Json.lng(u, "id"),
-                "email", Json.str(u, "email"), "token", token, "link", s.host() + "/confirm-email?token=" + token,
-                "created_at", s.now());
+                "email", Json.str(u, "email"), "created_at", s.now());
         s.emailConfirmations.add(rec);
         return Json.obj("email", Json.str(u, "email"), "created_at", Json.lng(rec, "created_at"));
-    }
-
-    /** The link sent in the confirmation e-mail. */
-    static Reply confirmEmail(Req r) {
-        State s = r.state;
-        for (JsonObject c : s.emailConfirmations) {
-            if (r.q("token") != null && r.q("token").equals(Json.str(c, "token"))) {
-                JsonObject u = State.find(s.users, Json.lng(c, "user_id"));
-                if (u != null) u.addProperty("email_confirmed", true);
-                return Reply.html(200, "<html><body>Email " + Json.str(c, "email") + " confirmed.</body></html>");
-            }
-        }
-        return Reply.html(404, "<html><body>Unknown confirmation link.</body></html>");
     }
 
     private static String imageKind(Req r) {
@@ -244,12 +221,11 @@ final class Accounts {
         String path = "users/" + Json.lng(u, "id") + "/" + kind + "-" + s.randomHex(4) + ".jpeg";
         removeImage(s, u, kind);
         s.putFile(path, data);
-        s.images.add(Json.obj("id", s.nextId(s.images), "user_id", Json.lng(u, "id"), "type", r.q("type"), "kind", kind,
-                "path", path, "size", data.length, "created_at", s.now()));
+        s.images.add(Json.obj("id", s.nextId(s.images), "user_id", Json.lng(u, "id"), "kind", kind, "path", path));
         String hostPort = s.host().substring(s.host().indexOf("//") + 2);
         u.add(kind, Json.obj("base_url", s.host() + "/files", "path", path, "host", hostPort, "scheme", "http",
                 "url", s.host() + "/files/" + path));
-        return new Views(s).user(u, true);
+        return new Views(s).user(u);
     }
 
     private static JsonElement deleteImage(Req r) {
@@ -258,7 +234,7 @@ final class Accounts {
         String kind = imageKind(r);
         if (!Json.has(u, kind)) throw ApiError.notFound("Image");
         removeImage(s, u, kind);
-        return new Views(s).user(u, true);
+        return new Views(s).user(u);
     }
 
     private static void removeImage(State s, JsonObject u, String kind) {
@@ -274,7 +250,7 @@ final class Accounts {
     static Reply file(State s, String path) {
         byte[] data = s.file(path);
         if (data == null) return Reply.html(404, "not found");
-        return new Reply(200, data, path.endsWith(".png") ? "image/png" : "image/jpeg");
+        return new Reply(200, data, "image/jpeg");
     }
 
     static Reply page(State s, String name) {
@@ -310,9 +286,9 @@ final class Accounts {
         List<JsonObject> parsed = new ArrayList<>();
         for (JsonElement e : list) {
             JsonObject o = e.getAsJsonObject();
-            long c = Json.has(o, "category_id") ? Json.lng(o, "category_id") : Json.lng(o, "categoryId");
-            long t = Json.has(o, "target_id") ? Json.lng(o, "target_id") : Json.lng(o, "targetId");
-            boolean on = Json.has(o, "enabled") ? Json.bool(o, "enabled") : Json.bool(o, "isEnabled");
+            long c = Json.lng(o, "category_id");
+            long t = Json.lng(o, "target_id");
+            boolean on = Json.bool(o, "enabled");
             if (State.find(s.notificationCategories, c) == null || State.find(s.notificationTargets, t) == null) {
                 throw ApiError.invalid("settings", "Unknown notification category or target.");
             }

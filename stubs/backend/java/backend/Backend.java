@@ -50,15 +50,11 @@ public final class Backend {
 
     /** Starts on the given port (0 = a free one) with the seed file found by {@link #seedPath()}. */
     public static Backend start(int port) {
-        return start(port, seedPath());
-    }
-
-    public static Backend start(int port, Path seed) {
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
             String host = "http://127.0.0.1:" + server.getAddress().getPort();
             State state = new State(host);
-            state.load(JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject());
+            state.load(JsonParser.parseString(new String(Files.readAllBytes(seedPath()), StandardCharsets.UTF_8)).getAsJsonObject());
             Backend backend = new Backend(server, state, host);
             Accounts.register(backend);
             Spaces.register(backend);
@@ -71,26 +67,20 @@ public final class Backend {
         }
     }
 
-    /** The seed file: system property backend.seed, else stubs/backend/seed.json from the working directory up. */
-    static Path seedPath() {
-        String prop = System.getProperty("backend.seed");
-        if (prop != null) return Paths.get(prop);
+    /** The seed file: stubs/backend/seed.json from the working directory up. */
+    private static Path seedPath() {
         Path dir = Paths.get("").toAbsolutePath();
         while (dir != null) {
             Path p = dir.resolve("stubs/backend/seed.json");
             if (Files.exists(p)) return p;
             dir = dir.getParent();
         }
-        throw new IllegalStateException("stubs/backend/seed.json not found; set -Dbackend.seed");
+        throw new IllegalStateException("stubs/backend/seed.json not found");
     }
 
     /** Base address, e.g. http://127.0.0.1:12345, for the app's api.host property. */
     public String host() {
         return mHost;
-    }
-
-    public int port() {
-        return mServer.getAddress().getPort();
     }
 
     /** The live state; lock on it while reading or changing it from another thread. */
@@ -232,10 +222,6 @@ public final class Backend {
             this.state = state;
         }
 
-        String var(String k) {
-            return vars.get(k);
-        }
-
         long varId(String k) {
             try {
                 return Long.parseLong(vars.get(k));
@@ -251,12 +237,7 @@ public final class Backend {
 
         long qLong(String k, long def) {
             String v = q(k);
-            if (v == null || v.trim().isEmpty()) return def;
-            try {
-                return (long) Double.parseDouble(v.trim());
-            } catch (NumberFormatException e) {
-                return def;
-            }
+            return v == null || v.trim().isEmpty() ? def : Json.parseLong(v);
         }
 
         /** Values of k given as "1,2", as repeated k, or as repeated k[]. */
@@ -267,13 +248,7 @@ public final class Backend {
             List<Long> out = new ArrayList<>();
             for (String s : raw) {
                 for (String p : s.split(",")) {
-                    p = p.trim();
-                    if (p.isEmpty()) continue;
-                    try {
-                        out.add((long) Double.parseDouble(p));
-                    } catch (NumberFormatException ignored) {
-                        // a non-numeric entry selects nothing
-                    }
+                    if (!p.trim().isEmpty()) out.add(Json.parseLong(p));
                 }
             }
             return out;
@@ -289,15 +264,6 @@ public final class Backend {
             if (v != null && !v.isEmpty()) return v.get(0);
             if (json != null && json.isJsonObject() && Json.has(json.getAsJsonObject(), k)) {
                 return Json.str(json.getAsJsonObject(), k);
-            }
-            return null;
-        }
-
-        /** The first of several names a body value may come under. */
-        String p(String... names) {
-            for (String n : names) {
-                String v = p(n);
-                if (v != null) return v;
             }
             return null;
         }
@@ -380,7 +346,6 @@ public final class Backend {
         if (rawPath.startsWith("/files/")) return Accounts.file(mState, rawPath.substring("/files/".length()));
         if (rawPath.startsWith("/pages/")) return Accounts.page(mState, rawPath.substring("/pages/".length()));
         if (rawPath.equals("/gateway/pay")) return Spaces.gateway(r);
-        if (rawPath.equals("/confirm-email")) return Accounts.confirmEmail(r);
         throw new ApiError(404, "Page not found.");
     }
 

@@ -12,12 +12,9 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.regex.Pattern;
 
 final class Community {
 
-    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     static final String OTP = "integration_otp";
 
     private Community() {
@@ -32,8 +29,8 @@ final class Community {
         b.route("POST", "coworking-events/{id}/guest", r -> attend(r, true));
         b.route("DELETE", "coworking-events/{id}/guest", r -> attend(r, false));
         b.route("GET", "offers", Community::offers);
-        b.route("GET", "offers/tags", Community::offerTags);
-        b.route("GET", "offers/{id}", r -> offer(r.state, needOffer(r)));
+        b.route("GET", "offers/tags", r -> Json.arr(r.state.offerTags));
+        b.route("GET", "offers/{id}", r -> offer(needOffer(r)));
         b.route("POST", "offers/{id}", Community::offerRequest);
         b.route("GET", "companies", Community::companies);
         b.route("POST", "otp/request", Community::otpRequest);
@@ -54,16 +51,13 @@ final class Community {
         JsonObject user = r.userOrNull();
         List<Long> locations = r.qIds("location_id"), topics = r.qIds("topic_id");
         long city = r.qLong("city_id", 0);
-        String q = r.q("q");
         String registered = r.q("is_user_registered");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject e : s.events) {
-            if (registered != null && user != null
-                    && Json.bool(event(s, e, user), "is_user_registered") != "1".equals(registered)) continue;
+            if (registered != null && user != null && isRegistered(s, e, user) != "1".equals(registered)) continue;
             if (!locations.isEmpty() && !locations.contains(Json.lng(e, "location_id"))) continue;
             if (!topics.isEmpty() && Json.longs(e, "topic_ids").stream().noneMatch(topics::contains)) continue;
             if (city > 0 && Json.lng(s.location(Json.lng(e, "location_id")), "city_id") != city) continue;
-            if (q != null && !q.isEmpty() && !String.valueOf(Json.str(e, "name")).toLowerCase().contains(q.toLowerCase())) continue;
             list.add(e);
         }
         list.sort((a, b) -> Long.compare(firstStart(a), firstStart(b)));
@@ -87,14 +81,15 @@ final class Community {
             if (t != null) topics.add(t.deepCopy());
         }
         o.add("topics", topics);
-        List<JsonObject> guests = State.where(s.eventGuests, "event_id", Json.lng(e, "id"));
-        boolean registered = false;
-        for (JsonObject g : guests) if (user != null && Json.lng(g, "user_id") == Json.lng(user, "id")) registered = true;
-        o.addProperty("is_user_registered", registered);
-        o.addProperty("guests_count", guests.size());
-        JsonObject loc = s.location(Json.lng(e, "location_id"));
-        o.addProperty("location_name", Json.str(loc, "name"));
+        o.addProperty("is_user_registered", user != null && isRegistered(s, e, user));
         return o;
+    }
+
+    private static boolean isRegistered(State s, JsonObject event, JsonObject user) {
+        for (JsonObject g : State.where(s.eventGuests, "event_id", Json.lng(event, "id"))) {
+            if (Json.lng(g, "user_id") == Json.lng(user, "id")) return true;
+        }
+        return false;
     }
 
     private static JsonElement attend(Req r, boolean join) {
@@ -110,31 +105,16 @@ final class Community {
     private static JsonElement subscriptions(Req r) {
         State s = r.state;
         JsonObject user = r.user();
-        JsonArray out = new JsonArray();
-        for (JsonObject sub : State.where(s.topicSubscriptions, "user_id", Json.lng(user, "id"))) {
-            JsonObject o = sub.deepCopy();
-            o.add("topic", Json.of(State.find(s.topics, Json.lng(sub, "topic_id"))));
-            out.add(o);
-        }
-        return out;
+        return Json.arr(State.where(s.topicSubscriptions, "user_id", Json.lng(user, "id")));
     }
 
-    /** Replaces the caller's topic subscriptions with the ids sent (under any array member, or as a bare array). */
+    /** Replaces the caller's topic subscriptions with the topic_ids sent. */
     private static JsonElement subscribe(Req r) {
         State s = r.state;
         JsonObject user = r.user();
-        JsonArray ids = null;
-        if (r.json != null && r.json.isJsonArray()) ids = r.json.getAsJsonArray();
-        for (String k : new String[]{"topic_ids", "topics", "ids", "topic_id"}) {
-            if (ids == null && Json.has(r.body(), k) && r.body().get(k).isJsonArray()) ids = r.body().getAsJsonArray(k);
-        }
-        if (ids == null) {
-            for (Map.Entry<String, JsonElement> m : r.body().entrySet()) if (ids == null && m.getValue().isJsonArray()) ids = m.getValue().getAsJsonArray();
-        }
-        if (ids == null) throw ApiError.invalid("topic_ids", "Topics cannot be blank.");
+        if (!Json.has(r.body(), "topic_ids")) throw ApiError.invalid("topic_ids", "Topics cannot be blank.");
         List<Long> topicIds = new ArrayList<>();
-        for (JsonElement e : ids) {
-            long id = e.isJsonObject() ? Json.lng(e.getAsJsonObject(), "id") : e.getAsLong();
+        for (long id : Json.longs(r.body(), "topic_ids")) {
             if (State.find(s.topics, id) == null) throw ApiError.invalid("topic_ids", "Unknown topic " + id + ".");
             if (!topicIds.contains(id)) topicIds.add(id);
         }
@@ -150,25 +130,16 @@ final class Community {
 
     private static JsonElement offers(Req r) {
         State s = r.state;
-        List<Long> tags = new ArrayList<>(r.qIds("tag_id"));
-        tags.addAll(r.qIds("tag_ids"));
-        tags.addAll(r.qIds("tags"));
-        List<Long> locations = new ArrayList<>(r.qIds("location_id"));
-        locations.addAll(r.qIds("location_ids"));
-        List<Long> partners = new ArrayList<>(r.qIds("company_id"));
-        partners.addAll(r.qIds("partner_id"));
-        partners.addAll(r.qIds("partner_ids"));
-        String q = r.q("q");
+        List<Long> tags = r.qIds("tag_ids"), locations = r.qIds("location_ids"), partners = r.qIds("partner_ids");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject o : s.offers) {
             if (!tags.isEmpty() && Json.longs(o, "tag_ids").stream().noneMatch(tags::contains)) continue;
             if (!locations.isEmpty() && Json.longs(o, "location_ids").stream().noneMatch(locations::contains)) continue;
             if (!partners.isEmpty() && !partners.contains(Json.lng(o, "company_id"))) continue;
-            if (q != null && !q.isEmpty() && !String.valueOf(Json.str(o, "name")).toLowerCase().contains(q.toLowerCase())) continue;
             list.add(o);
         }
         JsonArray out = new JsonArray();
-        for (JsonObject o : State.page(list, r)) out.add(offer(s, o));
+        for (JsonObject o : State.page(list, r)) out.add(offer(o));
         return out;
     }
 
@@ -178,25 +149,9 @@ final class Community {
         return o;
     }
 
-    private static JsonObject offer(State s, JsonObject o) {
-        JsonObject v = Json.pick(o, "id", "name", "partner_name", "description", "discount", "promocode", "link", "address",
-                "image_url", "flyer_url", "redirect", "location_ids", "company_id");
-        JsonArray tags = new JsonArray();
-        for (long id : Json.longs(o, "tag_ids")) {
-            JsonObject t = State.find(s.offerTags, id);
-            if (t != null) tags.add(t.deepCopy());
-        }
-        v.add("tags", tags);
-        return v;
-    }
-
-    private static JsonElement offerTags(Req r) {
-        String q = r.q("q");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject t : r.state.offerTags) {
-            if (q == null || q.isEmpty() || String.valueOf(Json.str(t, "name")).toLowerCase().contains(q.toLowerCase())) out.add(t.deepCopy());
-        }
-        return Json.arr(out);
+    private static JsonObject offer(JsonObject o) {
+        return Json.pick(o, "id", "name", "partner_name", "description", "discount", "promocode", "link", "address",
+                "image_url", "flyer_url", "redirect");
     }
 
     private static JsonElement offerRequest(Req r) {
@@ -207,7 +162,7 @@ final class Community {
         String name = r.p("full_name"), email = r.p("email"), phone = r.p("phone");
         if (Accounts.blank(name)) err.field("full_name", "Name cannot be blank.");
         if (Accounts.blank(email)) err.field("email", "Email cannot be blank.");
-        else if (!EMAIL.matcher(email.trim()).matches()) err.field("email", "Email is not a valid email address.");
+        else if (!Accounts.EMAIL.matcher(email.trim()).matches()) err.field("email", "Email is not a valid email address.");
         if (err.extra.size() > 0) throw err;
         JsonObject req = Json.obj("id", s.nextId(s.offerRequests), "offer_id", Json.lng(o, "id"), "user_id", Json.lng(user, "id"),
                 "full_name", name.trim(), "email", email.trim(), "phone", phone, "created_at", s.now());
@@ -215,21 +170,11 @@ final class Community {
         return req.deepCopy();
     }
 
+    /** The companies, as the partners offers come from. */
     private static JsonElement companies(Req r) {
-        State s = r.state;
         r.user();
-        List<Long> ids = r.qIds("ids");
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject c : s.companies) if (ids.isEmpty() || ids.contains(Json.lng(c, "id"))) list.add(c);
         JsonArray out = new JsonArray();
-        for (JsonObject c : State.page(list, r)) {
-            JsonArray staff = new JsonArray();
-            for (long uid : Json.longs(c, "user_ids")) {
-                JsonObject u = State.find(s.users, uid);
-                if (u != null) staff.add(Json.obj("id", uid, "shortFio", Views.shortFio(u), "avatar", u.get("avatar")));
-            }
-            out.add(Json.obj("id", Json.lng(c, "id"), "name", Json.str(c, "name"), "coworking_id", Json.lng(c, "coworking_id"), "staff", staff));
-        }
+        for (JsonObject c : State.page(r.state.companies, r)) out.add(Json.pick(c, "id", "name"));
         return out;
     }
 
@@ -251,7 +196,7 @@ final class Community {
                 {"date_start", "Arrival"}, {"date_end", "Departure"}};
         for (String[] f : required) if (Accounts.blank(Json.str(b, f[0]))) err.field(f[0], f[1] + " cannot be blank.");
         String email = Json.str(b, "email");
-        if (!Accounts.blank(email) && !EMAIL.matcher(email.trim()).matches()) err.field("email", "Email is not a valid email address.");
+        if (!Accounts.blank(email) && !Accounts.EMAIL.matcher(email.trim()).matches()) err.field("email", "Email is not a valid email address.");
         LocalDateTime start = visit(Json.str(b, "date_start")), end = visit(Json.str(b, "date_end"));
         if (!Accounts.blank(Json.str(b, "date_start")) && start == null) err.field("date_start", "Arrival must look like 2024-05-01 10:00.");
         if (start != null && end != null && end.isBefore(start)) err.field("date_end", "Departure must not be before arrival.");
@@ -265,7 +210,7 @@ final class Community {
         rec.addProperty("code", approve ? s.randomDigits(6) : null);
         rec.addProperty("created_at", s.now());
         s.otpRequests.add(rec);
-        return Json.pick(rec, "id", "status", "code", "location_id", "date_start", "date_end");
+        return Json.pick(rec, "id", "status", "code");
     }
 
     private static LocalDateTime visit(String text) {
@@ -280,7 +225,7 @@ final class Community {
         JsonObject user = r.user();
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : r.state.sorted(State.where(r.state.otpRequests, "user_id", Json.lng(user, "id")), "-id")) {
-            out.add(Json.pick(o, "id", "status", "code", "location_id", "first_name", "last_name", "date_start", "date_end"));
+            out.add(Json.pick(o, "id", "status", "code"));
         }
         return Json.arr(out);
     }
@@ -322,7 +267,6 @@ final class Community {
         s.doorOpenings.add(Json.obj("id", s.nextId(s.doorOpenings), "user_id", Json.lng(user, "id"), "tag_id", Json.str(tag, "id"),
                 "location_id", location, "success", ok, "created_at", now));
         if (!keyOk) throw new ApiError(403, "The tag key does not match.");
-        return Json.obj("success", ok, "location_id", location,
-                "message", ok ? "The door is open." : "You have no active pass for this space.");
+        return Json.obj("success", ok);
     }
 }

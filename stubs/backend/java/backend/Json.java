@@ -61,15 +61,21 @@ final class Json {
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    /** A number given as text (a query or form value, a record's value); 0 when blank or not a number. */
+    static long parseLong(String v) {
+        if (v == null || v.trim().isEmpty()) return 0;
+        try {
+            return (long) Double.parseDouble(v.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     static long lng(JsonObject o, String k) {
         if (!has(o, k)) return 0;
         JsonElement e = o.get(k);
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isBoolean()) return e.getAsBoolean() ? 1 : 0;
-        try {
-            return (long) Double.parseDouble(e.getAsString().trim());
-        } catch (NumberFormatException ex) {
-            return 0;
-        }
+        return parseLong(e.getAsString());
     }
 
     static int integer(JsonObject o, String k) {
@@ -107,10 +113,6 @@ final class Json {
             if (!e.isJsonNull()) out.add(e.getAsLong());
         }
         return out;
-    }
-
-    static JsonObject copy(JsonObject o) {
-        return o == null ? null : o.deepCopy();
     }
 
     /** Copies the listed keys of a record (missing ones as null). */

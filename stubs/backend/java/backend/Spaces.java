@@ -22,7 +22,7 @@ import java.util.Set;
 
 final class Spaces {
 
-    /** Minutes an unpaid booking holds its slot (the app's payment timer counts the same 15 minutes). */
+    /** Seconds an unpaid booking holds its slot: the 15 minutes the app's payment timer counts. */
     static final long PAY_WINDOW = 15 * 60;
     static final int INVOICE = 3;
 
@@ -70,19 +70,15 @@ final class Spaces {
         JsonObject user = r.userOrNull();
         List<Long> ids = r.qIds("ids");
         long city = r.qLong("city_id", 0);
-        List<Long> amenities = new ArrayList<>(r.qIds("amenities"));
-        amenities.addAll(r.qIds("facilities"));
-        amenities.addAll(r.qIds("amenity_ids"));
-        String q = r.q("q");
+        List<Long> amenities = r.qIds("amenity_ids");
         String workDays = r.q("work_days");
         boolean dayAndNight = "1".equals(r.q("day_and_night"));
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject l : s.sorted(s.locations, r.q("sort"))) {
+        for (JsonObject l : s.locations) {
             if (r.qHas("ids") && !ids.contains(Json.lng(l, "id"))) continue;
             if (city > 0 && Json.lng(l, "city_id") != city) continue;
             if (!Json.longs(l, "facility_ids").containsAll(amenities)) continue;
             if (workDays != null && !workDays.isEmpty() && !openOn(l, workDays.split(","), dayAndNight)) continue;
-            if (q != null && !q.isEmpty() && !String.valueOf(Json.str(l, "name")).toLowerCase().contains(q.toLowerCase())) continue;
             out.add(l);
         }
         Views v = new Views(s);
@@ -143,11 +139,7 @@ final class Spaces {
     private static JsonElement messages(Req r) {
         r.user();
         JsonObject l = needLocation(r);
-        List<Long> types = r.qIds("type");
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject m : r.state.sorted(State.where(r.state.messages, "location_id", Json.lng(l, "id")), "-created_at")) {
-            if (types.isEmpty() || types.contains(Json.lng(m, "type"))) list.add(m);
-        }
+        List<JsonObject> list = r.state.sorted(State.where(r.state.messages, "location_id", Json.lng(l, "id")), "-created_at");
         Views v = new Views(r.state);
         JsonArray a = new JsonArray();
         for (JsonObject m : State.page(list, r)) a.add(v.message(m, r.expands("manager")));
@@ -223,7 +215,7 @@ final class Spaces {
         for (JsonObject f : s.facilities) {
             if (!"location".equals(Json.str(f, "type")) || !used.contains(Json.lng(f, "id"))) continue;
             if (category > 0 && Json.lng(f, "category_id") != category) continue;
-            a.add(Json.pick(f, "id", "key", "name", "category_id"));
+            a.add(Json.pick(f, "id", "name"));
         }
         return a;
     }
@@ -246,19 +238,13 @@ final class Spaces {
     /** Whether the room has a free stretch of the given length inside that day's opening hours (from 'notBefore' on). */
     private static boolean hasGap(State s, JsonObject room, long dayOf, long length, long notBefore) {
         JsonObject l = s.location(Json.lng(room, "location_id"));
-        long[] d = day(s, l, dayOf);
-        long open = d[0], close = d[1];
-        JsonArray hours = Json.array(l, "business_hours");
-        if (hours.size() > 0) {
-            ZoneId z = s.zone(l);
-            LocalDate date = Instant.ofEpochSecond(d[0]).atZone(z).toLocalDate();
-            JsonObject h = hours.get((date.getDayOfWeek().getValue() - 1) % hours.size()).getAsJsonObject();
-            if (!Json.bool(h, "is_active")) return false;
-            LocalTime from = State.parseTime(Json.str(h, "time_from"), LocalTime.MIN);
-            LocalTime till = State.parseTime(Json.str(h, "time_till"), LocalTime.MAX);
-            open = date.atTime(from).atZone(z).toEpochSecond();
-            close = till.equals(LocalTime.MAX) ? d[1] : date.atTime(till).atZone(z).toEpochSecond();
-        }
+        ZoneId z = s.zone(l);
+        LocalDate date = Instant.ofEpochSecond(dayOf).atZone(z).toLocalDate();
+        LocalTime[] hours = s.openingHours(l, date);
+        if (hours == null) return false;
+        long open = date.atTime(hours[0]).atZone(z).toEpochSecond();
+        long close = hours[1].equals(LocalTime.MAX) ? date.plusDays(1).atStartOfDay(z).toEpochSecond()
+                : date.atTime(hours[1]).atZone(z).toEpochSecond();
         long cursor = Math.max(open, notBefore);
         for (JsonObject b : s.holding(Json.lng(room, "id"))) {
             long a = Json.lng(b, "ts_start"), e = Json.lng(b, "ts_end");
@@ -286,24 +272,17 @@ final class Spaces {
             if (!rateIds.isEmpty() && !rateIds.contains(Json.lng(room, "rate_id"))) continue;
             long id = Json.lng(room, "id");
             if (from > 0 && to > from) {
-                if (!s.isFree(id, from, to, -1)) continue;
+                if (!s.isFree(id, from, to)) continue;
             } else if (from > 0 && duration > 0 && forDay == 0) {
-                if (!s.isFree(id, from, from + duration, -1)) continue;
+                if (!s.isFree(id, from, from + duration)) continue;
             } else if (forDay > 0) {
                 long length = duration > 0 ? duration : Math.max(900, Json.lng(l, "min_booking_time"));
                 if (!hasGap(s, room, forDay, length, from)) continue;
             }
             list.add(room);
         }
-        String sort = r.q("sort");
-        if (sort != null && sort.replace("-", "").equals("cost")) {
-            boolean desc = sort.startsWith("-");
-            list.sort((a, b) -> {
-                int c = Double.compare(Json.dbl(s.rate(Json.lng(a, "rate_id")), "cost"), Json.dbl(s.rate(Json.lng(b, "rate_id")), "cost"));
-                return desc ? -c : c;
-            });
-        } else if (sort != null) {
-            list = s.sorted(list, sort);
+        if ("cost".equals(r.q("sort"))) {
+            list.sort((a, b) -> Double.compare(Json.dbl(s.rate(Json.lng(a, "rate_id")), "cost"), Json.dbl(s.rate(Json.lng(b, "rate_id")), "cost")));
         }
         Views v = new Views(s);
         JsonArray a = new JsonArray();
@@ -321,18 +300,18 @@ final class Spaces {
         return new Views(r.state).room(room, r.expands("location"), r.userOrNull(), 0, 0);
     }
 
+    /** The taken times of the day of "from", merged (the app asks for full_day=1 and merge_intervals=1). */
     private static JsonElement booked(Req r) {
         State s = r.state;
         JsonObject user = r.userOrNull();
-        long from = r.qLong("from", s.now()), to = r.qLong("to", 0);
-        boolean merge = r.qLong("merge_intervals", 0) == 1;
+        long from = r.qLong("from", s.now());
         JsonObject out = new JsonObject();
         Views v = new Views(s);
         for (long id : r.qIds("ids")) {
             JsonObject room = s.room(id);
             if (room == null) continue;
-            long[] span = r.qLong("full_day", 0) == 1 || to <= from ? day(s, s.location(Json.lng(room, "location_id")), from) : new long[]{from, to};
-            out.add(String.valueOf(id), v.taken(room, user, span[0], span[1], merge));
+            long[] day = day(s, s.location(Json.lng(room, "location_id")), from);
+            out.add(String.valueOf(id), v.taken(room, user, day[0], day[1], true));
         }
         return out;
     }
@@ -352,15 +331,10 @@ final class Spaces {
     }
 
     private static JsonElement tariffPrice(Req r) {
-        State s = r.state;
         r.user();
-        JsonObject t = State.find(s.tariffs, r.varId("id"));
+        JsonObject t = State.find(r.state.tariffs, r.varId("id"));
         if (t == null) throw ApiError.notFound("Tariff");
-        long quantity = Math.max(1, r.qLong("quantity", 1));
-        double cost = Json.dbl(t, "cost") * quantity;
-        return Json.obj("tariff_id", Json.lng(t, "id"), "location_id", Json.lng(t, "location_id"), "quantity", quantity,
-                "cost", Json.num(cost), "total_cost", Json.num(cost), "discount", 0,
-                "currency", new Views(s).currency(Json.lng(t, "currency_id")), "can_buy", Json.bool(t, "can_be_sold"));
+        return Json.obj("can_buy", Json.bool(t, "can_be_sold"));
     }
 
     // ------------------------------------------------------------------ bookings
@@ -370,15 +344,15 @@ final class Spaces {
         JsonObject user = r.user();
         String res = r.p("resource_id");
         if (Accounts.blank(res)) throw ApiError.invalid("resource_id", "Room cannot be blank.");
-        JsonObject room = s.room((long) Double.parseDouble(res));
+        JsonObject room = s.room(Json.parseLong(res));
         if (room == null) throw ApiError.notFound("Meeting room");
         if (Json.has(room, "can_be_sold") && !Json.bool(room, "can_be_sold")) throw ApiError.invalid("resource_id", "This room cannot be booked.");
         JsonObject loc = s.location(Json.lng(room, "location_id"));
-        long start = parse(r.p("ts_start")), end = parse(r.p("ts_end"));
+        long start = Json.parseLong(r.p("ts_start")), end = Json.parseLong(r.p("ts_end"));
         if (start <= 0) throw ApiError.invalid("ts_start", "Start time cannot be blank.");
         if (end <= start) throw ApiError.invalid("ts_end", "The end time must be after the start time.");
         if (!s.withinBusinessHours(loc, start, end)) throw ApiError.invalid("ts_start", "The space is closed at this time.");
-        if (!s.isFree(Json.lng(room, "id"), start, end, -1)) throw ApiError.invalid("ts_start", "This time slot is already booked.");
+        if (!s.isFree(Json.lng(room, "id"), start, end)) throw ApiError.invalid("ts_start", "This time slot is already booked.");
 
         double price = s.price(room, start, end);
         JsonObject rate = s.rate(Json.lng(room, "rate_id"));
@@ -386,8 +360,7 @@ final class Spaces {
         long now = s.now();
         JsonObject booking = Json.obj("id", s.nextId(s.bookings), "user_id", Json.lng(user, "id"), "company_id", 0,
                 "resource_id", Json.lng(room, "id"), "location_id", Json.lng(loc, "id"), "ts_start", start, "ts_end", end,
-                "comment", r.p("comment") == null ? "" : r.p("comment"), "invited", Json.of(list(r.p("invited"))),
-                "use_purse", r.p("use_purse"), "paid_seconds", 0, "created_at", now);
+                "comment", r.p("comment") == null ? "" : r.p("comment"), "paid_seconds", 0, "created_at", now);
         JsonObject order = Json.obj("id", s.nextId(s.orders), "user_id", Json.lng(user, "id"), "company_id", 0,
                 "coworking_id", Json.lng(loc, "coworking_id"), "location_id", Json.lng(loc, "id"), "cost", Json.num(price),
                 "total_cost", Json.num(price), "paid_amount", 0, "currency_id", Json.lng(rate, "currency_id"),
@@ -414,8 +387,8 @@ final class Spaces {
         if (withCoins) purse = purse.substring(0, purse.length() - ":coins".length());
         String[] p = purse.split(":");
         String kind = p[0];
-        if (kind.equals("package") || kind.equals("spacepass")) {
-            JsonObject pkg = p.length > 1 ? State.find(s.packages, parse(p[1])) : null;
+        if (kind.equals("package")) {
+            JsonObject pkg = p.length > 1 ? State.find(s.packages, Json.parseLong(p[1])) : null;
             if (pkg == null || !s.ownsRecord(user, pkg)) throw ApiError.invalid("use_purse", "Unknown package.");
             if (Json.integer(pkg, "status") != 4 || Json.lng(pkg, "ts_start") > start || Json.lng(pkg, "ts_end") < end) {
                 throw ApiError.invalid("use_purse", "The package is not active at this time.");
@@ -434,7 +407,7 @@ final class Spaces {
             return;
         }
         if (kind.equals("deposit")) {
-            JsonObject dep = p.length > 1 ? State.find(s.deposits, parse(p[1])) : null;
+            JsonObject dep = p.length > 1 ? State.find(s.deposits, Json.parseLong(p[1])) : null;
             if (dep == null || !s.owns(user, Json.str(dep, "owner_type"), Json.lng(dep, "owner_id"))) throw ApiError.invalid("use_purse", "Unknown deposit.");
             if (Json.dbl(dep, "total_value") - Json.dbl(dep, "spent_value") < price) throw ApiError.invalid("use_purse", "Not enough money on the deposit.");
             dep.add("spent_value", Json.num(Json.dbl(dep, "spent_value") + price));
@@ -451,7 +424,7 @@ final class Spaces {
         if (!kind.equals("user") && !kind.equals("company")) throw ApiError.invalid("use_purse", "Unknown payment source.");
         long ownerId = uid;
         if (kind.equals("company")) {
-            ownerId = p.length > 1 ? parse(p[1]) : 0;
+            ownerId = p.length > 1 ? Json.parseLong(p[1]) : 0;
             if (!s.owns(user, "company", ownerId)) throw new ApiError(403, "You may not pay for this company.");
             booking.addProperty("company_id", ownerId);
             order.addProperty("company_id", ownerId);
@@ -539,15 +512,13 @@ final class Spaces {
         Views v = new Views(s);
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject b : State.where(s.bookings, "user_id", Json.lng(user, "id"))) {
-            int status = Json.integer(b, "status");
-            if (status == 1 && Json.lng(b, "ts_end") < s.now()) status = 5;
-            if (!statuses.isEmpty() && !statuses.contains((long) status)) continue;
+            if (!statuses.isEmpty() && !statuses.contains((long) s.status(b))) continue;
             if (from > 0 && Json.lng(b, "ts_end") < from) continue;
             if (to > 0 && Json.lng(b, "ts_start") > to) continue;
             if (location > 0 && Json.lng(b, "location_id") != location) continue;
             list.add(b);
         }
-        list = s.sorted(list, r.q("sort") == null ? "ts_start" : r.q("sort"));
+        list = s.sorted(list, r.q("sort"));
         JsonArray a = new JsonArray();
         for (JsonObject b : State.page(list, r)) a.add(v.booking(b, r.q("expand"), user));
         return a;
@@ -601,10 +572,8 @@ final class Spaces {
         JsonArray products = Json.array(body, "products");
         if (products.size() == 0) throw ApiError.invalid("products", "Choose a tariff.");
         long start = Json.lng(body, "ts_start") > 0 ? Json.lng(body, "ts_start") : s.now();
-        long company = Json.lng(body, "company_id");
-        if (company > 0 && !s.owns(user, "company", company)) throw new ApiError(403, "You may not buy for this company.");
         long now = s.now();
-        JsonObject order = Json.obj("id", s.nextId(s.orders), "user_id", Json.lng(user, "id"), "company_id", company,
+        JsonObject order = Json.obj("id", s.nextId(s.orders), "user_id", Json.lng(user, "id"), "company_id", 0,
                 "coworking_id", Json.lng(loc, "coworking_id"), "location_id", Json.lng(loc, "id"), "paid_amount", 0,
                 "status", "new", "status_id", 1, "payment_id", 1, "payment_key", "card", "payment_name", "Card",
                 "ts_start", start, "created_at", now, "updated_at", now, "guid", s.randomHex(8), "resources", new JsonArray(),
@@ -614,7 +583,7 @@ final class Spaces {
         double cost = 0;
         for (JsonElement e : products) {
             JsonObject prod = e.getAsJsonObject();
-            long tid = Json.has(prod, "tariff_id") ? Json.lng(prod, "tariff_id") : Json.has(prod, "product_id") ? Json.lng(prod, "product_id") : Json.lng(prod, "id");
+            long tid = Json.lng(prod, "tariff_id");
             JsonObject t = State.find(s.tariffs, tid);
             if (t == null || Json.lng(t, "location_id") != Json.lng(loc, "id") || !Json.bool(t, "can_be_sold")) {
                 throw ApiError.invalid("products", "Tariff " + tid + " cannot be bought in this space.");
@@ -630,8 +599,8 @@ final class Spaces {
             }
             long length = s.unitSeconds(t) * Math.max(1, Json.lng(t, "quantity")) * qty;
             JsonObject pkg = Json.obj("id", s.nextId(s.packages), "user_id", Json.lng(user, "id"),
-                    "company_id", company, "order_id", Json.lng(order, "id"), "tariff_id", tid, "location_id", Json.lng(loc, "id"),
-                    "coworking_id", Json.lng(loc, "coworking_id"), "type", Json.has(t, "type") ? Json.str(t, "type") : "tariff",
+                    "company_id", 0, "order_id", Json.lng(order, "id"), "tariff_id", tid, "location_id", Json.lng(loc, "id"),
+                    "coworking_id", Json.lng(loc, "coworking_id"), "type", Json.str(t, "type"),
                     "status", 1, "ts_start", start, "ts_end", start + length, "lines", pl);
             bought.add(pkg);
         }
@@ -647,8 +616,8 @@ final class Spaces {
         State s = r.state;
         JsonObject user = r.user();
         JsonObject o = ownOrder(s, user, r.varId("id"));
-        long paymentId = parse(r.p("payment_id"));
-        long company = parse(r.p("company_id"));
+        long paymentId = Json.parseLong(r.p("payment_id"));
+        long company = Json.parseLong(r.p("company_id"));
         if (paymentId <= 0) throw ApiError.invalid("payment_id", "Payment method cannot be blank.");
         if (company > 0 && !s.owns(user, "company", company)) throw new ApiError(403, "You may not pay for this company.");
         if (Json.integer(o, "status_id") == 2 || Json.integer(o, "status_id") == 3) throw ApiError.invalid("payment_id", "The order is already closed.");
@@ -696,17 +665,12 @@ final class Spaces {
     /** The card gateway behind the payment form: it pays only orders a test approved, else declines. */
     static Reply gateway(Req r) {
         State s = r.state;
-        long id = parse(r.p("order_id"));
+        long id = Json.parseLong(r.p("order_id"));
         String backRef = r.p("back_ref");
         JsonObject o = State.find(s.orders, id);
         if (o == null) return Reply.html(404, "<html><body>Unknown order.</body></html>");
         boolean paid = Json.integer(o, "status_id") == 1 && s.approvedCardOrders.contains(id);
-        if (paid) {
-            s.markPaid(id, "card");
-        } else {
-            s.payments.add(Json.obj("id", s.nextId(s.payments), "order_id", id, "method", "card",
-                    "amount", Json.num(Json.dbl(o, "total_cost") - Json.dbl(o, "paid_amount")), "status", "declined", "created_at", s.now()));
-        }
+        if (paid) s.markPaid(o);
         String result = paid ? "0" : "1";
         if (Accounts.blank(backRef)) return Reply.html(200, "<html><body>Payment " + (paid ? "accepted" : "declined") + ".</body></html>");
         return Reply.redirect(backRef + (backRef.contains("?") ? "&" : "?") + "result=" + result + "&order_id=" + id);
@@ -724,16 +688,12 @@ final class Spaces {
     private static JsonElement googlePay(Req r) {
         State s = r.state;
         JsonObject user = r.user();
-        JsonObject o = ownOrder(s, user, parse(r.p("order_id")));
+        JsonObject o = ownOrder(s, user, Json.parseLong(r.p("order_id")));
         String token = r.p("payment_token");
         if (Accounts.blank(token)) throw ApiError.invalid("payment_token", "Payment token cannot be blank.");
         if (Json.integer(o, "status_id") == 2) throw ApiError.invalid("order_id", "The order is already paid.");
-        if (!s.acceptedGooglePayTokens.contains(token)) {
-            s.payments.add(Json.obj("id", s.nextId(s.payments), "order_id", Json.lng(o, "id"), "method", "google_pay",
-                    "amount", Json.num(Json.dbl(o, "total_cost") - Json.dbl(o, "paid_amount")), "status", "declined", "created_at", s.now()));
-            throw ApiError.invalid("payment_token", "The payment was declined.");
-        }
-        s.markPaid(Json.lng(o, "id"), "google_pay");
+        if (!s.acceptedGooglePayTokens.contains(token)) throw ApiError.invalid("payment_token", "The payment was declined.");
+        s.markPaid(o);
         return new Views(s).order(o);
     }
 
@@ -746,7 +706,7 @@ final class Spaces {
         List<Long> locationIds = r.qIds("location_ids");
         long from = r.qLong("from", 0), to = r.qLong("to", 0);
         String type = r.q("type");
-        boolean notSpent = "true".equals(r.q("not_spent")) || "1".equals(r.q("not_spent"));
+        boolean notSpent = "true".equals(r.q("not_spent"));
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject p : s.packages) {
             if (!s.ownsRecord(user, p)) continue;
@@ -790,8 +750,6 @@ final class Spaces {
             long company = Json.lng(p, "company_id");
             JsonObject res = resource(s, user, "package:" + Json.lng(p, "id"), company > 0 ? "company" : "user",
                     company > 0 ? company : Json.lng(user, "id"), Json.lng(line, "cnt"), Json.lng(line, "cnt_used"));
-            JsonObject t = State.find(s.tariffs, Json.lng(p, "tariff_id"));
-            res.addProperty("name", t == null ? null : Json.str(t, "name"));
             ("spacepass".equals(Json.str(p, "type")) ? spacepass : resources).add(res);
         }
         for (JsonObject d : s.deposits) {
@@ -822,50 +780,29 @@ final class Spaces {
         State s = r.state;
         JsonObject user = r.user();
         ApiError err = new ApiError(422, "Data validation failed");
-        JsonObject loc = s.location(parse(r.p("location_id")));
+        JsonObject loc = s.location(Json.parseLong(r.p("location_id")));
         if (loc == null) err.field("location_id", "Unknown space.");
         if (Accounts.blank(r.p("first_name"))) err.field("first_name", "First name cannot be blank.");
         if (Accounts.blank(r.p("last_name"))) err.field("last_name", "Last name cannot be blank.");
         String arrive = r.p("arrive_date");
         if (Accounts.blank(arrive)) err.field("arrive_date", "Arrival date cannot be blank.");
-        else if (arrivalTime(arrive, loc == null ? ZoneId.of("UTC") : s.zone(loc)) == null) err.field("arrive_date", "Arrival date is invalid.");
+        else if (!validArrival(arrive)) err.field("arrive_date", "Arrival date is invalid.");
         if (err.extra.size() > 0) throw err;
         JsonObject g = Json.obj("id", s.nextId(s.guests), "user_id", Json.lng(user, "id"), "location_id", Json.lng(loc, "id"),
                 "first_name", r.p("first_name").trim(), "last_name", r.p("last_name").trim(), "father_name", r.p("middle_name"),
-                "arrive_date", arrive, "ts_arrive", arrivalTime(arrive, s.zone(loc)), "additional_data", r.p("additional_data"),
+                "arrive_date", arrive, "additional_data", r.p("additional_data"),
                 "created_at", s.now());
         s.guests.add(g);
         return g.deepCopy();
     }
 
-    private static Long arrivalTime(String text, ZoneId zone) {
-        for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
-            try {
-                DateTimeFormatter fmt = DateTimeFormatter.ofPattern(f);
-                LocalDateTime t = f.length() == 10 ? LocalDate.parse(text.trim(), fmt).atStartOfDay() : LocalDateTime.parse(text.trim(), fmt);
-                return t.atZone(zone).toEpochSecond();
-            } catch (RuntimeException ignored) {
-                // try the next format
-            }
-        }
-        return null;
-    }
-
-    // ------------------------------------------------------------------ helpers
-
-    static long parse(String v) {
-        if (v == null || v.trim().isEmpty()) return 0;
+    /** Whether the arrival is given as the app sends it, e.g. "2024-05-01 10:30:00". */
+    private static boolean validArrival(String text) {
         try {
-            return (long) Double.parseDouble(v.trim());
-        } catch (NumberFormatException e) {
-            return 0;
+            LocalDateTime.parse(text.trim(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+            return true;
+        } catch (RuntimeException e) {
+            return false;
         }
-    }
-
-    private static List<String> list(String csv) {
-        List<String> out = new ArrayList<>();
-        if (csv == null) return out;
-        for (String p : csv.split(",")) if (!p.trim().isEmpty()) out.add(p.trim());
-        return out;
     }
 }

@@ -9,6 +9,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -68,7 +69,6 @@ public final class State {
     public final List<JsonObject> deposits = new ArrayList<>();
     public final List<JsonObject> coins = new ArrayList<>();
     public final List<JsonObject> cards = new ArrayList<>();
-    public final List<JsonObject> payments = new ArrayList<>();
     public final List<JsonObject> guests = new ArrayList<>();
     public final List<JsonObject> supportEmails = new ArrayList<>();
     public final List<JsonObject> offerRequests = new ArrayList<>();
@@ -108,7 +108,7 @@ public final class State {
                 {"topics", topics}, {"events", events}, {"offers", offers}, {"offer_tags", offerTags},
                 {"notification_categories", notificationCategories}, {"notification_targets", notificationTargets},
                 {"levels", levels}, {"nfc_tags", nfcTags}, {"users", users}, {"bookings", bookings}, {"orders", orders},
-                {"packages", packages}, {"deposits", deposits}, {"coins", coins}, {"cards", cards}, {"payments", payments},
+                {"packages", packages}, {"deposits", deposits}, {"coins", coins}, {"cards", cards},
                 {"guests", guests}, {"support_emails", supportEmails}, {"offer_requests", offerRequests},
                 {"event_guests", eventGuests}, {"topic_subscriptions", topicSubscriptions}, {"devices", devices},
                 {"notification_settings", notificationSettings}, {"otp_requests", otpRequests}, {"mobile_ids", mobileIds},
@@ -156,12 +156,12 @@ public final class State {
         return rec;
     }
 
-    private static final Pattern NOW = Pattern.compile("now(([+-]\\d+[smhdw])*)");
-    private static final Pattern STEP = Pattern.compile("([+-])(\\d+)([smhdw])");
-    private static final Pattern DAY = Pattern.compile("day([+-]\\d+)?@(\\d{1,2}):(\\d{2})");
+    private static final Pattern NOW = Pattern.compile("now(([+-]\\d+[hd])*)");
+    private static final Pattern STEP = Pattern.compile("([+-])(\\d+)([hd])");
+    private static final Pattern DAY = Pattern.compile("day\\+(\\d+)@(\\d{1,2}):(\\d{2})");
 
     /**
-     * Turns "now", "now+3d", "now-2h+30m" into Unix seconds, "day+1@10:00" into that time (UTC)
+     * Turns "now", "now+3d", "now-3d+1h" into Unix seconds, "day+1@10:00" into that time (UTC)
      * on today's date plus the days given, and "{host}" into the server address.
      */
     private JsonElement resolve(JsonElement e) {
@@ -183,16 +183,13 @@ public final class State {
                 Matcher step = STEP.matcher(m.group(1));
                 while (step.find()) {
                     long n = Long.parseLong(step.group(2));
-                    long unit = "s".equals(step.group(3)) ? 1 : "m".equals(step.group(3)) ? 60 : "h".equals(step.group(3)) ? 3600
-                            : "d".equals(step.group(3)) ? 86400 : 604800;
-                    t += ("-".equals(step.group(1)) ? -1 : 1) * n * unit;
+                    t += ("-".equals(step.group(1)) ? -1 : 1) * n * ("h".equals(step.group(3)) ? 3600 : 86400);
                 }
                 return new JsonPrimitive(t);
             }
             Matcher d = DAY.matcher(s);
             if (d.matches()) {
-                long days = d.group(1) == null ? 0 : Long.parseLong(d.group(1).replace("+", ""));
-                return new JsonPrimitive(java.time.LocalDate.now(ZoneId.of("UTC")).plusDays(days)
+                return new JsonPrimitive(LocalDate.now(ZoneId.of("UTC")).plusDays(Long.parseLong(d.group(1)))
                         .atTime(Integer.parseInt(d.group(2)), Integer.parseInt(d.group(3))).atZone(ZoneId.of("UTC")).toEpochSecond());
             }
             if (s.contains("{host}")) return new JsonPrimitive(s.replace("{host}", mHost));
@@ -309,23 +306,29 @@ public final class State {
         }
     }
 
+    /** The location's opening hours on that date as {from, till} (the whole day when it gives none), null when closed. */
+    LocalTime[] openingHours(JsonObject location, LocalDate date) {
+        JsonArray hours = Json.array(location, "business_hours");
+        if (hours.size() == 0) return new LocalTime[]{LocalTime.MIN, LocalTime.MAX};
+        JsonObject day = hours.get((date.getDayOfWeek().getValue() - 1) % hours.size()).getAsJsonObject();
+        if (!Json.bool(day, "is_active")) return null;
+        return new LocalTime[]{parseTime(Json.str(day, "time_from"), LocalTime.MIN), parseTime(Json.str(day, "time_till"), LocalTime.MAX)};
+    }
+
     /** Whether [start, end) lies inside one day's opening hours of the location. */
     boolean withinBusinessHours(JsonObject location, long start, long end) {
-        JsonArray hours = Json.array(location, "business_hours");
-        if (hours.size() == 0) return true;
+        if (Json.array(location, "business_hours").size() == 0) return true;
         ZoneId z = zone(location);
         ZonedDateTime s = Instant.ofEpochSecond(start).atZone(z);
         ZonedDateTime e = Instant.ofEpochSecond(end).atZone(z);
         if (!s.toLocalDate().equals(e.minusSeconds(1).toLocalDate())) return false;
-        JsonObject day = hours.get((s.getDayOfWeek().getValue() - 1) % hours.size()).getAsJsonObject();
-        if (!Json.bool(day, "is_active")) return false;
-        LocalTime from = parseTime(Json.str(day, "time_from"), LocalTime.MIN);
-        LocalTime till = parseTime(Json.str(day, "time_till"), LocalTime.MAX);
+        LocalTime[] open = openingHours(location, s.toLocalDate());
+        if (open == null) return false;
         boolean endsAtMidnight = !e.toLocalDate().equals(s.toLocalDate());
-        return !s.toLocalTime().isBefore(from) && (endsAtMidnight ? till.equals(LocalTime.MAX) : !e.toLocalTime().isAfter(till));
+        return !s.toLocalTime().isBefore(open[0]) && (endsAtMidnight ? open[1].equals(LocalTime.MAX) : !e.toLocalTime().isAfter(open[1]));
     }
 
-    static LocalTime parseTime(String t, LocalTime def) {
+    private static LocalTime parseTime(String t, LocalTime def) {
         if (t == null || t.isEmpty()) return def;
         if (t.startsWith("24")) return LocalTime.MAX;
         try {
@@ -346,12 +349,17 @@ public final class State {
         return out;
     }
 
-    boolean isFree(long roomId, long start, long end, long exceptBookingId) {
+    boolean isFree(long roomId, long start, long end) {
         for (JsonObject b : holding(roomId)) {
-            if (Json.lng(b, "id") == exceptBookingId) continue;
             if (Json.lng(b, "ts_start") < end && Json.lng(b, "ts_end") > start) return false;
         }
         return true;
+    }
+
+    /** A booking's status as listed: a confirmed one (1) that has ended is finished (5). */
+    int status(JsonObject booking) {
+        int status = Json.integer(booking, "status");
+        return status == 1 && Json.lng(booking, "ts_end") < now() ? 5 : status;
     }
 
     // ------------------------------------------------------------------ money
@@ -378,10 +386,9 @@ public final class State {
         return out;
     }
 
-    /** Marks an order paid (a test's own call or a payment the stand-in received) and confirms what it bought. */
-    public JsonObject markPaid(long orderId, String method) {
-        JsonObject order = find(orders, orderId);
-        if (order == null) throw new IllegalArgumentException("no order " + orderId);
+    /** Marks an order paid (on a payment the stand-in received) and confirms what it bought. */
+    void markPaid(JsonObject order) {
+        long orderId = Json.lng(order, "id");
         order.addProperty("status", "paid");
         order.addProperty("status_id", 2);
         order.addProperty("updated_at", now());
@@ -391,9 +398,6 @@ public final class State {
             b.addProperty("paid_seconds", Json.lng(b, "ts_end") - Json.lng(b, "ts_start"));
         }
         for (JsonObject p : where(packages, "order_id", orderId)) p.addProperty("status", 4);
-        payments.add(Json.obj("id", nextId(payments), "order_id", orderId, "method", method,
-                "amount", Json.num(Json.dbl(order, "total_cost")), "status", "paid", "created_at", now()));
-        return order;
     }
 
     /** Takes a booking off the room and gives back what paid for it. */

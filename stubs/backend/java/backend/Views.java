@@ -22,9 +22,14 @@ final class Views {
         s = state;
     }
 
+    /** A copy of the record with that id, or JSON null. */
+    private static JsonElement copyOf(List<JsonObject> table, long id) {
+        JsonObject o = State.find(table, id);
+        return o == null ? JsonNull.INSTANCE : o.deepCopy();
+    }
+
     JsonElement currency(long id) {
-        JsonObject c = State.find(s.currencies, id);
-        return c == null ? JsonNull.INSTANCE : c.deepCopy();
+        return copyOf(s.currencies, id);
     }
 
     JsonElement dimension(long id) {
@@ -35,26 +40,14 @@ final class Views {
         return o;
     }
 
-    JsonElement city(long id) {
-        JsonObject c = State.find(s.cities, id);
-        return c == null ? JsonNull.INSTANCE : c.deepCopy();
-    }
-
     JsonObject country(JsonObject c, List<JsonObject> cities) {
         JsonObject o = c.deepCopy();
         o.add("cities", Json.arr(cities));
         return o;
     }
 
-    JsonElement coworking(long id) {
-        JsonObject c = State.find(s.coworkings, id);
-        return c == null ? JsonNull.INSTANCE : c.deepCopy();
-    }
-
     JsonObject facility(JsonObject f) {
-        JsonObject o = Json.pick(f, "id", "name", "type", "key", "property_id", "extra", "property_name", "property_type");
-        if (!Json.has(o, "property_id")) o.addProperty("property_id", 0);
-        return o;
+        return Json.pick(f, "id", "name", "type", "key", "property_id", "extra", "property_name", "property_type");
     }
 
     JsonArray facilities(JsonObject rec, String key) {
@@ -80,13 +73,11 @@ final class Views {
         if (!Json.has(o, "business_hours")) o.add("business_hours", new JsonArray());
         o.add("facilities", facilities(l, "facility_ids"));
         o.add("currency", currency(Json.lng(l, "currency_id")));
-        o.add("city", city(Json.lng(l, "city_id")));
+        o.add("city", copyOf(s.cities, Json.lng(l, "city_id")));
         JsonArray tariffs = new JsonArray();
         for (JsonObject t : State.where(s.tariffs, "location_id", id)) tariffs.add(tariff(t));
         o.add("tariffs", tariffs);
-        int roomCount = State.where(s.rooms, "location_id", id).size();
-        o.addProperty("meeting_rooms_count", roomCount);
-        o.add("office_short_info", Json.obj("meeting_rooms_count", roomCount, "tariffs_count", tariffs.size()));
+        o.addProperty("meeting_rooms_count", State.where(s.rooms, "location_id", id).size());
         JsonArray staffList = new JsonArray();
         for (JsonObject m : State.where(s.staff, "location_id", id)) {
             staffList.add(Json.obj("id", Json.lng(m, "id"), "shortFio", shortFio(m), "avatar", m.get("avatar")));
@@ -104,7 +95,7 @@ final class Views {
         return o;
     }
 
-    /** Whether an expand list such as "room,order,room.location" names the given relation. */
+    /** Whether an expand list such as "room,order" names the given relation. */
     static boolean expands(String expand, String name) {
         return expand != null && java.util.Arrays.asList(expand.replace(" ", "").split(",")).contains(name);
     }
@@ -117,15 +108,19 @@ final class Views {
 
     /** A rate as RatePricePlans (room.rate), with its detail, currency and dimension. */
     JsonObject rate(JsonObject rate) {
-        long dim = Json.lng(rate, "dimension_id");
-        double cost = Json.dbl(rate, "cost");
-        JsonObject o = Json.obj("id", Json.lng(rate, "id"), "rate_id", Json.lng(rate, "id"), "name", Json.str(rate, "name"),
-                "type", Json.str(rate, "type"), "for_self_selling", Json.bool(rate, "for_self_selling"),
-                "cost", Json.num(cost), "total_cost", Json.num(cost), "discount", 0, "quantity", 1,
-                "currency", currency(Json.lng(rate, "currency_id")), "dimension", dimension(dim), "dimension_id", dim,
-                "cnt_seconds", s.unitSeconds(rate), "children", new JsonArray(), "used", new JsonArray(),
-                "formated", formatted(cost, rate));
-        o.add("rate", rateDetail(rate, cost, 1));
+        return priced(rate, Json.str(rate, "type"), 1, Json.bool(rate, "for_self_selling"));
+    }
+
+    /** A rate or a tariff as RatePricePlans: the price of the given number of its units. */
+    private JsonObject priced(JsonObject priced, String type, long quantity, boolean forSale) {
+        long dim = Json.lng(priced, "dimension_id");
+        double cost = Json.dbl(priced, "cost");
+        JsonObject o = Json.obj("id", Json.lng(priced, "id"), "rate_id", Json.lng(priced, "id"), "name", Json.str(priced, "name"),
+                "type", type, "for_self_selling", forSale, "cost", Json.num(cost), "total_cost", Json.num(cost),
+                "discount", 0, "quantity", quantity, "currency", currency(Json.lng(priced, "currency_id")),
+                "dimension", dimension(dim), "dimension_id", dim, "cnt_seconds", s.unitSeconds(priced) * quantity,
+                "formated", formatted(cost, priced));
+        o.add("rate", rateDetail(priced, cost));
         return o;
     }
 
@@ -136,13 +131,13 @@ final class Views {
     }
 
     /** The nested "rate" object read as DetailRatePricePlans and RateOffices_. */
-    JsonObject rateDetail(JsonObject priced, double cost, long quantity) {
+    private JsonObject rateDetail(JsonObject priced, double cost) {
         JsonObject dim = State.find(s.dimensions, Json.lng(priced, "dimension_id"));
         return Json.obj("id", Json.lng(priced, "id"), "name", Json.str(priced, "name"), "type", Json.str(priced, "type"),
                 "resource_type_id", 1, "coworking_id", Json.lng(priced, "coworking_id"),
                 "dimension_id", Json.lng(priced, "dimension_id"), "dimension", Json.str(dim, "key"),
                 "dimension_key", Json.str(dim, "key"), "price", Json.num(cost), "cost", Json.num(cost),
-                "total_cost", Json.num(cost * quantity), "discount", 0, "quantity", quantity,
+                "total_cost", Json.num(cost), "discount", 0, "quantity", 1,
                 "for_self_selling", Json.bool(priced, "for_self_selling"), "status", 1, "status_own", 1,
                 "photos", new JsonArray(), "currency", currency(Json.lng(priced, "currency_id")),
                 "created_at", Json.lng(priced, "created_at"), "updated_at", Json.lng(priced, "created_at"));
@@ -150,29 +145,12 @@ final class Views {
 
     /** A tariff in the superset of TariffModel, TariffPricePlans and TriffsOffices. */
     JsonObject tariff(JsonObject t) {
-        double cost = Json.dbl(t, "cost");
-        long quantity = Math.max(1, Json.lng(t, "quantity"));
-        JsonObject rate = Json.obj("id", Json.lng(t, "id"), "rate_id", Json.lng(t, "id"), "name", Json.str(t, "name"),
-                "type", "tariff", "cost", Json.num(cost), "total_cost", Json.num(cost), "discount", 0, "quantity", quantity,
-                "currency", currency(Json.lng(t, "currency_id")), "dimension", dimension(Json.lng(t, "dimension_id")),
-                "dimension_id", Json.lng(t, "dimension_id"), "cnt_seconds", s.unitSeconds(t) * quantity,
-                "for_self_selling", Json.bool(t, "can_be_sold"), "formated", formatted(cost, t));
-        rate.add("rate", rateDetail(t, cost, 1));
-        JsonArray rates = new JsonArray();
-        for (JsonElement inc : Json.array(t, "includes")) {
-            JsonObject r = s.rate(Json.lng(inc.getAsJsonObject(), "rate_id"));
-            if (r == null) continue;
-            JsonObject line = rate(r);
-            line.addProperty("cnt", Json.lng(inc.getAsJsonObject(), "seconds"));
-            line.addProperty("cnt_used", 0);
-            rates.add(line);
-        }
+        JsonObject rate = priced(t, "tariff", Math.max(1, Json.lng(t, "quantity")), Json.bool(t, "can_be_sold"));
         String name = Json.str(t, "name");
-        return Json.obj("id", Json.lng(t, "id"), "coworking_id", Json.lng(t, "coworking_id"),
-                "location_id", Json.lng(t, "location_id"), "name", name, "nameFormated", name, "status", Json.lng(t, "status"),
-                "descr", Json.str(t, "descr"), "coworking", coworking(Json.lng(t, "coworking_id")), "rate", rate,
-                "rates", rates, "trial", Json.bool(t, "trial"), "canBeSold", Json.bool(t, "can_be_sold"),
-                "facilities", facilities(t, "facility_ids"));
+        return Json.obj("id", Json.lng(t, "id"), "coworking_id", Json.lng(t, "coworking_id"), "name", name,
+                "nameFormated", name, "status", Json.lng(t, "status"), "descr", Json.str(t, "descr"),
+                "coworking", copyOf(s.coworkings, Json.lng(t, "coworking_id")), "rate", rate, "trial", Json.bool(t, "trial"),
+                "canBeSold", Json.bool(t, "can_be_sold"));
     }
 
     /** A room as MeetingRoomResponse / Room; location when asked, and the day's taken times when given a day. */
@@ -228,13 +206,12 @@ final class Views {
         return out;
     }
 
-    /** A booking as BookingOrder; room and order embedded when expanded. */
+    /** A booking as BookingOrder, with its room; the order embedded when expanded. */
     JsonObject booking(JsonObject b, String expand, JsonObject user) {
         long start = Json.lng(b, "ts_start"), end = Json.lng(b, "ts_end");
         JsonObject room = s.room(Json.lng(b, "resource_id"));
         JsonObject loc = s.location(Json.lng(room, "location_id"));
-        int status = Json.integer(b, "status");
-        if (status == 1 && end < s.now()) status = 5;
+        int status = s.status(b);
         long until = start - Json.lng(loc, "cancel_booking_timeout");
         JsonObject order = State.find(s.orders, Json.lng(b, "order_id"));
         boolean unpaid = status == 3;
@@ -242,13 +219,13 @@ final class Views {
                 "paid_seconds", Json.lng(b, "paid_seconds"), "company_id", Json.lng(b, "company_id"),
                 "order_id", Json.lng(b, "order_id"), "resource_id", Json.lng(b, "resource_id"),
                 "location_id", Json.lng(room, "location_id"), "status", status, "comment", Json.str(b, "comment"),
-                "invited", b.get("invited"), "created_at", Json.lng(b, "created_at"),
+                "created_at", Json.lng(b, "created_at"),
                 "can_be_canceled", status != 5 && (unpaid || s.now() < until),
                 "will_canceled", unpaid ? Json.lng(order, "should_paid_until") : 0,
                 "can_canceled_until", until,
-                "can_be_extended", status == 1 && end > s.now() && s.isFree(Json.lng(room, "id"), end, end + 900, -1));
+                "can_be_extended", status == 1 && end > s.now() && s.isFree(Json.lng(room, "id"), end, end + 900));
         // The app reads room.rate.currency of every booking it lists, asked for or not.
-        if (room != null) o.add("room", room(room, expands(expand, "room.location"), user, 0, 0));
+        if (room != null) o.add("room", room(room, false, user, 0, 0));
         if (order != null && expands(expand, "order")) o.add("order", order(order));
         return o;
     }
@@ -270,7 +247,7 @@ final class Views {
         o.add("currency", currency(Json.lng(ord, "currency_id")));
         long payment = Json.lng(ord, "payment_id");
         o.add("payment", payment == 0 ? JsonNull.INSTANCE : Json.obj("id", payment, "name", Json.str(ord, "payment_name"),
-                "key", Json.str(ord, "payment_key"), "icon", null, "form", null));
+                "key", Json.str(ord, "payment_key")));
         o.add("resources", Json.array(ord, "resources").deepCopy());
         o.add("tariffs", Json.array(ord, "tariffs").deepCopy());
         JsonObject loc = s.location(Json.lng(ord, "location_id"));
@@ -284,7 +261,7 @@ final class Views {
     /** A package as MyOffice and PricePlans: rate lines always, tariff and order when expanded. */
     JsonObject pkg(JsonObject p, String expand) {
         JsonObject o = Json.pick(p, "id", "order_id", "user_id", "company_id", "status", "ts_start", "ts_end", "type",
-                "coworking_id", "location_id");
+                "coworking_id");
         long cnt = 0, used = 0;
         JsonArray lines = new JsonArray();
         for (JsonElement e : Json.array(p, "lines")) {
@@ -313,17 +290,16 @@ final class Views {
     }
 
     /** The signed-in user as RegistrateResponse. */
-    JsonObject user(JsonObject u, boolean withMainSpaces) {
+    JsonObject user(JsonObject u) {
         JsonObject o = Json.pick(u, "id", "auth_key", "avatar", "banner", "birthday", "email", "father_name", "first_name",
-                "last_name", "username", "lang", "phone", "sex");
+                "last_name", "username", "lang", "phone");
         o.addProperty("email_confirmed", Json.bool(u, "email_confirmed") ? 1 : 0);
-        o.addProperty("phone_confirmed", Json.bool(u, "phone_confirmed"));
         String fio = String.join(" ", nonEmpty(Json.str(u, "last_name"), Json.str(u, "first_name"), Json.str(u, "father_name")));
         o.addProperty("fio", fio);
         JsonArray companies = new JsonArray();
         for (long id : s.companyIds(u)) {
             JsonObject c = State.find(s.companies, id);
-            companies.add(Json.pick(c, "id", "name", "coworking_id"));
+            companies.add(Json.pick(c, "id", "name"));
         }
         o.add("companies", companies);
         Set<Long> locationIds = new LinkedHashSet<>();
@@ -341,7 +317,7 @@ final class Views {
             }
         }
         o.add("location_ids", Json.of(new ArrayList<>(locationIds)));
-        if (withMainSpaces) o.add("main_spaces", mainSpaces);
+        o.add("main_spaces", mainSpaces);
         return o;
     }
 
@@ -353,7 +329,7 @@ final class Views {
 
     /** A location message as OfficeMessageResponse and NoticeMainModel. */
     JsonObject message(JsonObject m, boolean withManager) {
-        JsonObject o = Json.pick(m, "id", "location_id", "type", "title", "message", "full_message", "post", "created_at", "links");
+        JsonObject o = Json.pick(m, "id", "title", "message", "full_message", "post", "created_at", "links");
         if (!Json.has(o, "links")) o.add("links", new JsonArray());
         JsonObject manager = State.find(s.staff, Json.lng(m, "manager_id"));
         if (withManager && manager != null) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 public abstract class BaseRealm implements Closeable {
     static Context applicationContext;
-    private static RealmProxyMediator mediator;
+    private static final RealmProxyMediator MEDIATOR = new DefaultRealmModuleMediator();
 
     /** Hands a proxy under construction its realm, row and column info (see the proxies' realm$injectObjectContext). */
     public static final ThreadLocal<RealmObjectContext> objectContext = new ThreadLocal<RealmObjectContext>() {
@@ -37,18 +37,9 @@ public abstract class BaseRealm implements Closeable {
         this.schema = new RealmSchema(this);
     }
 
-    /** The generated module mediator, found by name as Realm does. */
-    static synchronized RealmProxyMediator mediator() {
-        if (mediator == null) {
-            try {
-                java.lang.reflect.Constructor<?> c = Class.forName("io.realm.DefaultRealmModuleMediator").getDeclaredConstructor();
-                c.setAccessible(true);
-                mediator = (RealmProxyMediator) c.newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Could not find io.realm.DefaultRealmModuleMediator", e);
-            }
-        }
-        return mediator;
+    /** The generated module mediator. */
+    static RealmProxyMediator mediator() {
+        return MEDIATOR;
     }
 
     public void checkIfValid() {

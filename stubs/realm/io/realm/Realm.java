@@ -12,7 +12,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
@@ -165,30 +164,6 @@ public class Realm extends BaseRealm {
             }
         }
         return managed;
-    }
-
-    public void insert(RealmModel object) {
-        checkIfValid();
-        checkIfInTransaction();
-        mediator().insert(this, object, new HashMap<RealmModel, Long>());
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        checkIfValid();
-        checkIfInTransaction();
-        mediator().insert(this, objects);
-    }
-
-    public void insertOrUpdate(RealmModel object) {
-        checkIfValid();
-        checkIfInTransaction();
-        mediator().insertOrUpdate(this, object, new HashMap<RealmModel, Long>());
-    }
-
-    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        checkIfValid();
-        checkIfInTransaction();
-        mediator().insertOrUpdate(this, objects);
     }
 
     /** An unmanaged copy of a managed object, with everything it links to. */

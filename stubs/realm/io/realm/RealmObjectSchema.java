@@ -4,7 +4,6 @@ package io.realm;
 import io.realm.internal.Table;
 
 import java.util.Arrays;
-import java.util.Date;
 
 public class RealmObjectSchema {
     private final Table table;
@@ -17,19 +16,16 @@ public class RealmObjectSchema {
         void apply(DynamicRealmObject obj);
     }
 
+    /** The column type of the field types the migrations add. */
     private static RealmFieldType typeOf(Class<?> c) {
         if (c == String.class) {
             return RealmFieldType.STRING;
-        } else if (c == int.class || c == Integer.class || c == long.class || c == Long.class || c == short.class || c == Short.class || c == byte.class || c == Byte.class) {
+        } else if (c == int.class || c == Integer.class || c == long.class || c == Long.class) {
             return RealmFieldType.INTEGER;
         } else if (c == boolean.class || c == Boolean.class) {
             return RealmFieldType.BOOLEAN;
         } else if (c == float.class || c == Float.class) {
             return RealmFieldType.FLOAT;
-        } else if (c == double.class || c == Double.class) {
-            return RealmFieldType.DOUBLE;
-        } else if (c == Date.class) {
-            return RealmFieldType.DATE;
         }
         throw new IllegalArgumentException("Realm doesn't support this field type: " + c);
     }

@@ -51,10 +51,6 @@ public class RealmQuery<E extends RealmModel> {
         return where(fieldName, RealmFieldType.INTEGER, v -> Objects.equals(v, value));
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return where(fieldName, RealmFieldType.BOOLEAN, v -> Objects.equals(v, value));
-    }
-
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
         return where(fieldName, RealmFieldType.INTEGER, v -> v != null && (Long) v >= value);
     }

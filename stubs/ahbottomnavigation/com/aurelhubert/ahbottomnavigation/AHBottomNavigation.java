@@ -32,10 +32,6 @@ public class AHBottomNavigation extends LinearLayout {
     private int mCurrentItem = -1;
     private OnTabSelectedListener mListener;
 
-    public AHBottomNavigation(Context context) {
-        this(context, null);
-    }
-
     public AHBottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -60,10 +56,6 @@ public class AHBottomNavigation extends LinearLayout {
 
     public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         mListener = listener;
-    }
-
-    public int getCurrentItem() {
-        return mCurrentItem;
     }
 
     public void setCurrentItem(int position) {

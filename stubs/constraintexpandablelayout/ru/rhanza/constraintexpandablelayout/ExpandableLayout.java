@@ -24,10 +24,6 @@ public class ExpandableLayout extends ConstraintLayout {
     private State mState = State.Collapsed;
     private boolean mShowButton = true;
 
-    public ExpandableLayout(Context context) {
-        this(context, null);
-    }
-
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContent = new FrameLayout(context);
@@ -96,7 +92,6 @@ public class ExpandableLayout extends ConstraintLayout {
             collapse(false, false);
         } else {
             expand(false, false);
-            mState = State.Statical;
         }
     }
 

@@ -2,5 +2,5 @@
 package ru.rhanza.constraintexpandablelayout;
 
 public enum State {
-    Collapsed, Expanded, Statical
+    Collapsed, Expanded
 }

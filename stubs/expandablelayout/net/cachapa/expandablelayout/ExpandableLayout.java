@@ -10,10 +10,10 @@ import android.widget.FrameLayout;
 
 public class ExpandableLayout extends FrameLayout {
 
-    public static final int COLLAPSED = 0;
-    public static final int COLLAPSING = 1;
-    public static final int EXPANDING = 2;
-    public static final int EXPANDED = 3;
+    private static final int COLLAPSED = 0;
+    private static final int COLLAPSING = 1;
+    private static final int EXPANDING = 2;
+    private static final int EXPANDED = 3;
 
     private static final int DURATION = 300;
 
@@ -27,10 +27,6 @@ public class ExpandableLayout extends FrameLayout {
     private OnExpansionUpdateListener mListener;
     private ValueAnimator mAnimator;
 
-    public ExpandableLayout(Context context) {
-        this(context, null);
-    }
-
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setPivotY(0f);
@@ -42,11 +38,7 @@ public class ExpandableLayout extends FrameLayout {
     }
 
     public void expand() {
-        expand(true);
-    }
-
-    public void expand(boolean animate) {
-        setExpanded(true, animate);
+        setExpanded(true, true);
     }
 
     public void collapse() {

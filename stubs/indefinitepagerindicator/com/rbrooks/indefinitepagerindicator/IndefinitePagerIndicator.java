@@ -16,10 +16,6 @@ public class IndefinitePagerIndicator extends View {
     private ViewPager mViewPager;
     private int mSelectedPage;
 
-    public IndefinitePagerIndicator(Context context) {
-        this(context, null);
-    }
-
     public IndefinitePagerIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

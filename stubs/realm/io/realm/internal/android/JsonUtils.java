@@ -1,4 +1,4 @@
-// Stands in for Realm's engine: turns a JSON date string ("/Date(ms)/", milliseconds or ISO 8601) into a Date.
+// Stands in for Realm's engine: turns a JSON date string (milliseconds or ISO 8601) into a Date.
 package io.realm.internal.android;
 
 import io.realm.exceptions.RealmException;
@@ -8,20 +8,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class JsonUtils {
-    private static final Pattern JSON_DATE = Pattern.compile("/Date\\((-?\\d+)[^)]*\\)/");
     private static final String[] ISO_8601 = {"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"};
 
     public static Date stringToDate(String date) {
         if (date == null || date.isEmpty()) {
             return null;
-        }
-        Matcher m = JSON_DATE.matcher(date);
-        if (m.find()) {
-            return new Date(Long.parseLong(m.group(1)));
         }
         if (date.matches("-?\\d+")) {
             return new Date(Long.parseLong(date));

@@ -9,7 +9,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 
-import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -18,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class OsObjectBuilder implements Closeable {
+public class OsObjectBuilder {
     private final Table table;
     private final Map<Long, Object> values = new LinkedHashMap<>();
 
@@ -122,9 +121,5 @@ public class OsObjectBuilder implements Closeable {
                 table.set(key, e.getKey(), e.getValue());
             }
         }
-    }
-
-    @Override
-    public void close() {
     }
 }

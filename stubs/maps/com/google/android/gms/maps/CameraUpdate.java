@@ -1,18 +1,9 @@
-// Stand-in for play-services-maps (see MapView): a camera move, kept as its target (the map draws nothing, so the
-// zoom is not kept).
+// Stand-in for play-services-maps (see MapView): a camera move. The map draws nothing, so neither target nor zoom is
+// kept.
 package com.google.android.gms.maps;
-
-import com.google.android.gms.maps.model.LatLng;
 
 public final class CameraUpdate {
 
-    private final LatLng mTarget;
-
-    CameraUpdate(LatLng target) {
-        mTarget = target;
-    }
-
-    LatLng target() {
-        return mTarget;
+    CameraUpdate() {
     }
 }

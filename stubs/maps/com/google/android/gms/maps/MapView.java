@@ -18,16 +18,8 @@ public class MapView extends FrameLayout {
     private final List<OnMapReadyCallback> mWaiting = new ArrayList<>();
     private GoogleMap mMap;
 
-    public MapView(Context context) {
-        super(context);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MapView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     /** The map is made here; callbacks asked for before are answered on the next turn of the main loop. */

@@ -10,10 +10,7 @@ public class PaymentsClient {
     private static boolean sReadyToPay;
     private static String sPaymentToken;
 
-    private final int mEnvironment;
-
-    PaymentsClient(int environment) {
-        mEnvironment = environment;
+    PaymentsClient() {
     }
 
     /** Only tests call this, to play a device where Google Pay is set up. */

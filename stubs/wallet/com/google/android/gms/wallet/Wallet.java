@@ -1,4 +1,5 @@
-// Stand-in for play-services-wallet (not served here): creates the payments client.
+// Stand-in for play-services-wallet (not served here): creates the payments client. The client reaches no Google Pay
+// environment, so the one the options name is not kept.
 package com.google.android.gms.wallet;
 
 import android.app.Activity;
@@ -9,28 +10,22 @@ public final class Wallet {
     }
 
     public static PaymentsClient getPaymentsClient(Activity activity, WalletOptions options) {
-        return new PaymentsClient(options.mEnvironment);
+        return new PaymentsClient();
     }
 
     public static final class WalletOptions {
 
-        private final int mEnvironment;
-
-        private WalletOptions(int environment) {
-            mEnvironment = environment;
+        private WalletOptions() {
         }
 
         public static final class Builder {
 
-            private int mEnvironment = WalletConstants.ENVIRONMENT_TEST;
-
             public Builder setEnvironment(int environment) {
-                mEnvironment = environment;
                 return this;
             }
 
             public WalletOptions build() {
-                return new WalletOptions(mEnvironment);
+                return new WalletOptions();
             }
         }
     }

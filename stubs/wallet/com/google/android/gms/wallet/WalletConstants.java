@@ -1,9 +1,8 @@
-// Stand-in for play-services-wallet (not served here): the environments a payments client is made for.
+// Stand-in for play-services-wallet (not served here): the environment a payments client is made for.
 package com.google.android.gms.wallet;
 
 public final class WalletConstants {
 
-    public static final int ENVIRONMENT_PRODUCTION = 1;
     public static final int ENVIRONMENT_TEST = 3;
 
     private WalletConstants() {

@@ -13,6 +13,7 @@ import co.landalin.mobile.spacepass.data.entity.coworking_events.OutgoingEventsS
 import co.landalin.mobile.spacepass.data.entity.coworking_events.SubscribedTopicModel;
 import co.landalin.mobile.spacepass.data.entity.offers.LocalOffersSearchConfig;
 import co.landalin.mobile.spacepass.data.entity.xml.RegFieldsRootModel_level1;
+import co.landalin.mobile.spacepass.data.network.APIHeaders;
 import co.landalin.mobile.spacepass.data.network.ApiService;
 import co.landalin.mobile.spacepass.di.module.ApiModule;
 import co.landalin.mobile.spacepass.utils.local_helper.LocaleHelperImpl;
@@ -49,19 +50,10 @@ public class ApiHelper {
     }
 
     /**
-     * The same header set BaseCommunicator sends: Authorization only for a stored user with a
-     * token.
+     * Authorization goes only with a stored user with a token.
      */
     private static Map<String, String> headers(Context context) {
-        Map<String, String> headers = new HashMap<>();
-        String bearer = CommonHelper.getBearer();
-        if (bearer != null) {
-            headers.put("Authorization", bearer);
-        }
-        headers.put("language", new LocaleHelperImpl().getActualLanguage(context));
-        headers.put("X-Source", "mobile");
-        headers.put("Partner-id", "1");
-        return headers;
+        return APIHeaders.headers(new LocaleHelperImpl().getActualLanguage(context), CommonHelper.getBearer());
     }
 
     private static String join(List<? extends Number> ids) {

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public class FieldsValidator {
 
-    public static final int MIN_PASSWORD_LENGTH = 6;
+    private static final int MIN_PASSWORD_LENGTH = 6;
 
     private static String textOf(TextInputLayout layout) {
         return layout.getEditText() != null ? layout.getEditText().getText().toString().trim() : "";

@@ -1,5 +1,6 @@
 package co.landalin.mobile.spacepass.access;
 
+import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,6 +50,7 @@ import co.landalin.mobile.spacepass.presentation.activity.access.AccessActivity;
 import co.landalin.mobile.spacepass.presentation.activity.access.RegisterGuestActivity;
 import co.landalin.mobile.spacepass.presentation.activity.main.MainActivity;
 import co.landalin.mobile.spacepass.presentation.activity.nfc.DoorOpeningActivity;
+import co.landalin.mobile.spacepass.presentation.activity.splash.SplashActivity;
 import co.landalin.mobile.spacepass.presentation.fragment.access.PermanentGuideFragment;
 
 import com.google.gson.JsonObject;
@@ -67,12 +69,10 @@ import com.zenravel.libesmartvirtualcard.external.NFCCommunicatorService;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.zip.CRC32;
 
 import javax.crypto.Cipher;
@@ -246,13 +246,11 @@ public class AccessJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
+    /** Anna, signed in on the device, starts the app and opens the tab. */
     private MainActivity openTab(int tab) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // A user looks at the first tab before leaving it: its loading finishes first.
-        long shownAt = System.currentTimeMillis();
-        waitFor(() -> System.currentTimeMillis() - shownAt > 1000);
+        MainActivity main = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
         ((ViewGroup) main.getBottomNavigationView()).getChildAt(tab).performClick();
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
 
@@ -397,24 +395,5 @@ public class AccessJobsTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    /** Runs the main looper (and its frames) until the condition holds; the back end answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

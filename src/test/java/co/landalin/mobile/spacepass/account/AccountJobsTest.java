@@ -1,7 +1,7 @@
 package co.landalin.mobile.spacepass.account;
 
+import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +50,6 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -206,11 +205,7 @@ public class AccountJobsTest {
 
     @Test
     public void editProfileSavesNameAndCroppedPhoto() throws Exception {
-        MainActivity main = openProfile(true).get();
-        waitFor(() -> "Kim Lee".equals(text(main, R.id.tv_profile_name)));
-        main.findViewById(R.id.v_profile_header_container).performClick();
-        EditProfileActivity edit = next(main, EditProfileActivity.class);
-        waitFor(() -> "Kim".equals(text(edit, R.id.et_edit_profile_first_name)));
+        EditProfileActivity edit = openEditProfile();
         ((TextView) edit.findViewById(R.id.et_edit_profile_first_name)).setText("Kira");
 
         // A picture from the library goes through the crop screen.
@@ -233,11 +228,7 @@ public class AccountJobsTest {
 
     @Test
     public void editProfileConfirmsANewPhoneWithTheCode() {
-        MainActivity main = openProfile(true).get();
-        waitFor(() -> "Kim Lee".equals(text(main, R.id.tv_profile_name)));
-        main.findViewById(R.id.v_profile_header_container).performClick();
-        EditProfileActivity edit = next(main, EditProfileActivity.class);
-        waitFor(() -> "Kim".equals(text(edit, R.id.et_edit_profile_first_name)));
+        EditProfileActivity edit = openEditProfile();
         edit.findViewById(R.id.tv_edit_profile_add_phone).performClick();
 
         Intent confirmIntent = shadowOf(edit).getNextStartedActivityForResult().intent;
@@ -305,14 +296,21 @@ public class AccountJobsTest {
         }
         ActivityController<MainActivity> controller = nextController(from, MainActivity.class);
         MainActivity main = controller.get();
-        // A user looks at the first tab before leaving it: its loading finishes first.
-        long shownAt = System.currentTimeMillis();
-        waitFor(() -> System.currentTimeMillis() - shownAt > 1000);
         ((ViewGroup) main.getBottomNavigationView()).getChildAt(4).performClick();
         idle();
         main.findViewById(R.id.v_profile).performClick();
         idle();
         return controller;
+    }
+
+    /** Profile of the signed-in user → Edit profile, once it shows her data. */
+    private EditProfileActivity openEditProfile() {
+        MainActivity main = openProfile(true).get();
+        waitFor(() -> "Kim Lee".equals(text(main, R.id.tv_profile_name)));
+        main.findViewById(R.id.v_profile_header_container).performClick();
+        EditProfileActivity edit = next(main, EditProfileActivity.class);
+        waitFor(() -> "Kim".equals(text(edit, R.id.et_edit_profile_first_name)));
+        return edit;
     }
 
     private void signIn(Activity signIn, String email, String password) {
@@ -360,17 +358,15 @@ public class AccountJobsTest {
     }
 
     private static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> type) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
+        return Robolectric.buildActivity(type, assertNext(from, type)).setup();
     }
 
-    private static void assertNext(Activity from, Class<? extends Activity> type) {
+    /** The intent of the activity the given one starts next, checking which it is. */
+    private static Intent assertNext(Activity from, Class<? extends Activity> type) {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     /** Presses OK on the message dialog in front (not a progress dialog). */
@@ -383,20 +379,5 @@ public class AccountJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds; the back end answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

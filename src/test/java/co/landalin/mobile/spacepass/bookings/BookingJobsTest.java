@@ -40,8 +40,8 @@ import co.landalin.mobile.spacepass.presentation.activity.sort_by_space.SortBySp
 import co.landalin.mobile.spacepass.presentation.activity.splash.SplashActivity;
 import co.landalin.mobile.spacepass.presentation.activity.welcome.WelcomeActivity;
 import co.landalin.mobile.spacepass.presentation.adapter.CalendarGridDaysRecyclerAdapter;
+import co.landalin.mobile.spacepass.presentation.adapter.CalendarListRecyclerAdapter;
 import co.landalin.mobile.spacepass.presentation.adapter.CalendarMainRecyclerAdapter;
-import co.landalin.mobile.spacepass.presentation.fragment.meeting_room_item.MeetingRoomItemFragment;
 import co.landalin.mobile.spacepass.presentation.fragment.my_office.all_bookings.AllBookingsFragment;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -201,8 +201,7 @@ public class BookingJobsTest {
     public void bookingFromMyOfficeIsProlonged() {
         MainActivity main = openMain(1);
         clickRow(main, R.id.rv_booking, "Orion");
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_booking_prolong).performClick();
+        clickInDialog(R.id.tv_dialog_booking_prolong);
         ProlongActivity prolong = next(main, ProlongActivity.class);
         // One booking step (15 minutes) after the booking's end at 11:00, then one more.
         waitFor(() -> text(prolong, R.id.text_view_prolong_time_until).startsWith("Until 11:15"));
@@ -234,8 +233,7 @@ public class BookingJobsTest {
         waitFor(() -> current(main) instanceof AllBookingsFragment && count(main, R.id.rv_booking) == 2);
 
         clickRow(main, R.id.rv_booking, "Vega");
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_booking_cancel).performClick();
+        clickInDialog(R.id.tv_dialog_booking_cancel);
         BookingActivity booking = next(main, BookingActivity.class);
         waitFor(() -> booking.findViewById(R.id.stub_booking_content).isShown());
         assertEquals("Planning", text(booking, R.id.tv_booking_user_comment));
@@ -394,14 +392,14 @@ public class BookingJobsTest {
         returnResult(from, request, screen);
     }
 
-    /** More tab, My bookings, and the day's cell in the month's calendar, once it shows a booking. */
+    /** More tab, My bookings, and the day's cell in the month's calendar, once it shows a booking: the day's list. */
     private static void openDayInMyBookings(MainActivity main, LocalDate day) {
         ((ViewGroup) main.getBottomNavigationView()).getChildAt(4).performClick();
-        settle();
+        waitFor(() -> main.findViewById(R.id.v_bookings) != null);
         main.findViewById(R.id.v_bookings).performClick();
         waitFor(() -> dayCell(main, day) != null);
         dayCell(main, day).performClick();
-        settle();
+        waitFor(() -> ((RecyclerView) main.findViewById(R.id.recycler_calendar)).getAdapter() instanceof CalendarListRecyclerAdapter);
     }
 
     /** The cell of the day in the calendar of its month, once it marks a booking. */
@@ -430,18 +428,31 @@ public class BookingJobsTest {
     private static void pickDayAndStart(FragmentActivity room, LocalDate day, int hour) {
         waitFor(() -> room.findViewById(R.id.bt_reserving).isEnabled());
         room.findViewById(R.id.clickable_date_layout).performClick();
-        settle();
-        DatePickerDialog date = (DatePickerDialog) room.getSupportFragmentManager().findFragmentByTag("dataPicker");
+        DatePickerDialog date = (DatePickerDialog) shown(room, "dataPicker");
         date.onDayOfMonthSelected(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         date.notifyOnDateListener();
         date.dismiss();
-        settle();
+        // The day's booked times arrive before a start can be chosen on it.
+        long picked = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() - picked > 1500);
         room.findViewById(R.id.tv_start_rent).performClick();
-        settle();
-        TimePickerDialog time = (TimePickerDialog) room.getSupportFragmentManager().findFragmentByTag("startTimePicker");
+        TimePickerDialog time = (TimePickerDialog) shown(room, "startTimePicker");
         time.getOnTimeSetListener().onTimeSet(time, hour, 0, 0);
         time.dismiss();
-        settle();
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("startTimePicker") == null);
+    }
+
+    /** The dialog fragment with the tag, once the screen shows it. */
+    private static Fragment shown(FragmentActivity activity, String tag) {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Taps the view of the dialog in front, once it shows. */
+    private static void clickInDialog(int id) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
     }
 
     private static boolean dialogShows(String text) {
@@ -464,7 +475,6 @@ public class BookingJobsTest {
         // The main screen opens on the meeting rooms; the user sees them before going on.
         waitFor(() -> findText(main.findViewById(R.id.recycler_view_meeting_room), "Orion") != null);
         if (tab != 0) ((ViewGroup) main.getBottomNavigationView()).getChildAt(tab).performClick();
-        settle();
         return main;
     }
 
@@ -540,7 +550,6 @@ public class BookingJobsTest {
     private static void returnResult(Activity to, Intent request, Activity from) {
         waitFor(from::isFinishing);
         shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        settle();
     }
 
     /** The activity the given one starts next, created and shown. */
@@ -551,29 +560,11 @@ public class BookingJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Lets the screen finish what it has started: answers, animations and delayed steps. */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 1500;
-        while (System.currentTimeMillis() < end) {
-            step();
-        }
-    }
-
-    private static void step() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
+    /** Waits as AppTestRunner.waitFor does, while the screen's clock runs on (animations, delayed steps). */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            step();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time");
-        }
+        AppTestRunner.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 }

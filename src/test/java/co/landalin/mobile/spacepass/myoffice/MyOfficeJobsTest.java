@@ -203,7 +203,7 @@ public class MyOfficeJobsTest {
     public void profileNoticesListTheSpacesNoticesAndOpenOne() {
         MainActivity main = openMyOffice();
         ((ViewGroup) main.getBottomNavigationView()).getChildAt(4).performClick();
-        settle();
+        waitFor(() -> main.findViewById(R.id.v_profile) != null);
         main.findViewById(R.id.v_profile).performClick();
         waitFor(() -> main.findViewById(R.id.v_profile_notice) != null
                 && main.findViewById(R.id.v_profile_notice).isShown());
@@ -234,7 +234,7 @@ public class MyOfficeJobsTest {
         signIn.findViewById(R.id.bt_sign_in).performClick();
         MainActivity main = next(signIn, MainActivity.class);
         // The Spaces tab opens first; its lists arrive before the member moves on.
-        settle();
+        waitFor(() -> findText(main.findViewById(R.id.recycler_view_meeting_room), "Orion") != null);
         ((ViewGroup) main.getBottomNavigationView()).getChildAt(1).performClick();
         return main;
     }
@@ -305,7 +305,7 @@ public class MyOfficeJobsTest {
         RecyclerView list = activity.findViewById(listId);
         for (int i = 0; findText(list, text) == null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
-            step();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         View view = findText(list, text);
         while (!view.hasOnClickListeners()) {
@@ -336,27 +336,14 @@ public class MyOfficeJobsTest {
     /** Lets the screen finish what it has started: answers, animations and delayed steps. */
     private static void settle() {
         long end = System.currentTimeMillis() + 1500;
-        while (System.currentTimeMillis() < end) {
-            step();
-        }
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
-    private static void step() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Runs the main looper, with its clock, until the condition holds; the back end answers on other threads. */
+    /** Waits as AppTestRunner.waitFor does, while the screen's clock runs on (animations, delayed steps). */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            step();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time");
-        }
+        AppTestRunner.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 }

@@ -1,5 +1,6 @@
 package co.landalin.mobile.spacepass.settings;
 
+import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,6 @@ import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,16 +62,6 @@ public class SettingsJobsTest {
     public void setUp() {
         mBackend = AppTestRunner.backend();
         mApp = RuntimeEnvironment.getApplication();
-        synchronized (mBackend.state()) {
-            // A cancelled booking besides the seed's paid one, both within the last month.
-            mBackend.state().add("orders", "{\"id\":40,\"user_id\":1,\"company_id\":0,\"coworking_id\":1,\"location_id\":1,"
-                    + "\"cost\":15,\"total_cost\":15,\"paid_amount\":0,\"status\":\"canceled\",\"status_id\":3,\"payment_id\":1,"
-                    + "\"payment_key\":\"card\",\"payment_name\":\"Card\",\"currency_id\":1,\"ts_start\":\"now-3d\","
-                    + "\"created_at\":\"now-3d\",\"updated_at\":\"now-3d\",\"resources\":[],\"tariffs\":[]}");
-            mBackend.state().add("bookings", "{\"user_id\":1,\"company_id\":0,\"resource_id\":1,\"location_id\":1,"
-                    + "\"ts_start\":\"now-3d\",\"ts_end\":\"now-3d+1h\",\"status\":2,\"invited\":[],\"paid_seconds\":0,"
-                    + "\"order_id\":40,\"created_at\":\"now-3d\"}");
-        }
     }
 
     @Test
@@ -155,10 +145,12 @@ public class SettingsJobsTest {
 
         // Signed out, the old password no longer signs in; the new one does.
         main.onBackPressed();
-        pause(1000);
+        waitFor(() -> main.findViewById(R.id.v_profile_logout) != null && main.findViewById(R.id.v_profile_logout).isShown());
         click(main, R.id.v_profile_logout);
         dialogButton(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> new UserDAO().getUser() == null);
+        // The sign-out ends by starting the main screen over; the user is gone by then.
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(null, new UserDAO().getUser());
         mApp.getSharedPreferences(mApp.getString(R.string.tag_shared_pref), Context.MODE_PRIVATE).edit()
                 .putInt(mApp.getString(R.string.tag_onboarding_watched), 1).commit();
         WelcomeActivity welcome = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), WelcomeActivity.class);
@@ -175,6 +167,16 @@ public class SettingsJobsTest {
 
     @Test
     public void filterNarrowsTheHistoryAndIsKept() {
+        synchronized (mBackend.state()) {
+            // A cancelled booking besides the seed's paid one, both within the last month.
+            mBackend.state().add("orders", "{\"id\":40,\"user_id\":1,\"company_id\":0,\"coworking_id\":1,\"location_id\":1,"
+                    + "\"cost\":15,\"total_cost\":15,\"paid_amount\":0,\"status\":\"canceled\",\"status_id\":3,\"payment_id\":1,"
+                    + "\"payment_key\":\"card\",\"payment_name\":\"Card\",\"currency_id\":1,\"ts_start\":\"now-3d\","
+                    + "\"created_at\":\"now-3d\",\"updated_at\":\"now-3d\",\"resources\":[],\"tariffs\":[]}");
+            mBackend.state().add("bookings", "{\"user_id\":1,\"company_id\":0,\"resource_id\":1,\"location_id\":1,"
+                    + "\"ts_start\":\"now-3d\",\"ts_end\":\"now-3d+1h\",\"status\":2,\"invited\":[],\"paid_seconds\":0,"
+                    + "\"order_id\":40,\"created_at\":\"now-3d\"}");
+        }
         MainActivity main = openProfile(start());
         assertEquals(2, history(main).getAdapter().getItemCount());
 
@@ -329,20 +331,5 @@ public class SettingsJobsTest {
     private static void pause(long millis) {
         long end = System.currentTimeMillis() + millis;
         waitFor(() -> System.currentTimeMillis() > end);
-    }
-
-    /** Runs the main looper until the condition holds; the back end answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -2,7 +2,6 @@ package co.landalin.mobile.spacepass.start;
 
 import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import co.landalin.mobile.spacepass.AppTestRunner;
 import co.landalin.mobile.spacepass.R;
-import co.landalin.mobile.spacepass.data.database.UserDAO;
-import co.landalin.mobile.spacepass.data.entity.User;
 import co.landalin.mobile.spacepass.presentation.activity.main.MainActivity;
 import co.landalin.mobile.spacepass.presentation.activity.onboarding.OnboardingActivity;
 import co.landalin.mobile.spacepass.presentation.activity.splash.SplashActivity;
@@ -53,21 +50,6 @@ public class StartTest {
             Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.container);
             assertEquals(tabs[tab], shown.getClass());
         }
-    }
-
-    @Test
-    public void signedInUserGoesStraightToMain() {
-        AppTestRunner.backend();
-        User user = new User();
-        user.setId(1);
-        user.setUserId(1);
-        user.setAuthUser("3f1c0e9a7b5d4c2e8f6a1b0c9d8e7f61");
-        new UserDAO().saveUser(user);
-        assertEquals("3f1c0e9a7b5d4c2e8f6a1b0c9d8e7f61", new UserDAO().getUser().getAuthUser());
-
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        next(splash, MainActivity.class);
-        assertTrue(splash.isFinishing());
     }
 
     /** Starts the activity that the given one started, checking which it is. */

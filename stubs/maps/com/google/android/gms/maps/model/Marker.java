@@ -1,19 +1,14 @@
-// Stand-in for play-services-maps (see MapView): a marker on a map, with its place, title and tag.
+// Stand-in for play-services-maps (see MapView): a marker on a map, with its title and tag (the map draws nothing, so
+// its place is not kept).
 package com.google.android.gms.maps.model;
 
 public final class Marker {
 
-    private final LatLng mPosition;
     private final String mTitle;
     private Object mTag;
 
     public Marker(MarkerOptions options) {
-        mPosition = options.getPosition();
         mTitle = options.getTitle();
-    }
-
-    public LatLng getPosition() {
-        return mPosition;
     }
 
     public String getTitle() {

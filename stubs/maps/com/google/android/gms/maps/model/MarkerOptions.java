@@ -1,23 +1,18 @@
-// Stand-in for play-services-maps (see MapView): what a new marker is made of.
+// Stand-in for play-services-maps (see MapView): what a new marker is made of (the map draws nothing, so its place is
+// not kept).
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
 
-    private LatLng mPosition;
     private String mTitle;
 
     public MarkerOptions position(LatLng position) {
-        mPosition = position;
         return this;
     }
 
     public MarkerOptions title(String title) {
         mTitle = title;
         return this;
-    }
-
-    public LatLng getPosition() {
-        return mPosition;
     }
 
     public String getTitle() {

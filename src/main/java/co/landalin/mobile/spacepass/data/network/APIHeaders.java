@@ -6,9 +6,9 @@ import java.util.HashMap;
   * Builds the fixed header set for callers that have no BaseCommunicator; the keys match the ones
   * getHeaders sends.
   */
- class APIHeaders {
+ public class APIHeaders {
 
-    static HashMap<String, String> headers(String language, String auth) {
+    public static HashMap<String, String> headers(String language, String auth) {
         HashMap<String, String> infoMap = new HashMap<>();
         infoMap.put("Partner-id", "1");
 

@@ -819,8 +819,7 @@ public final class DaggerPresenterComponent implements PresenterComponent {
 
     @Override
     public void inject(AboutPaymentMethodsFragment aboutPaymentMethodsFragment) {
-        AboutPaymentMethodsFragment_MembersInjector.injectMPresenter(aboutPaymentMethodsFragment,
-                provideAboutPaymentMethodsPresenterProvider.get());
+        injectAboutPaymentMethodsFragment(aboutPaymentMethodsFragment);
     }
 
     @Override
@@ -1169,6 +1168,11 @@ public final class DaggerPresenterComponent implements PresenterComponent {
 
     private AboutAppFragment injectAboutAppFragment(AboutAppFragment instance) {
         AboutAppFragment_MembersInjector.injectMPresenter(instance, provideAboutAppPresenterProvider.get());
+        return instance;
+    }
+
+    private AboutPaymentMethodsFragment injectAboutPaymentMethodsFragment(AboutPaymentMethodsFragment instance) {
+        AboutPaymentMethodsFragment_MembersInjector.injectMPresenter(instance, provideAboutPaymentMethodsPresenterProvider.get());
         return instance;
     }
 

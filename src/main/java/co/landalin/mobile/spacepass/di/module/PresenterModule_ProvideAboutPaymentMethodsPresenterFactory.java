@@ -9,48 +9,38 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a AboutPaymentMethodsContract.Presenter from PresenterModule, taking the
- * UserInteractor from its provider on every call.
+ * Dagger factory that builds an AboutPaymentMethodsContract.Presenter through PresenterModule,
+ * pulling the UserInteractor from its provider on every get().
  */
-public final class PresenterModule_ProvideAboutPaymentMethodsPresenterFactory
-  implements Factory<AboutPaymentMethodsContract.Presenter> {
+public final class PresenterModule_ProvideAboutPaymentMethodsPresenterFactory implements Factory<AboutPaymentMethodsContract.Presenter> {
   private final PresenterModule module;
 
   private final Provider<UserInteractor> userInteractorProvider;
 
-  public PresenterModule_ProvideAboutPaymentMethodsPresenterFactory(
-      PresenterModule module,
+  public PresenterModule_ProvideAboutPaymentMethodsPresenterFactory(PresenterModule module,
       Provider<UserInteractor> userInteractorProvider) {
     this.module = module;
     this.userInteractorProvider = userInteractorProvider;
   }
 
-  /**
-   * Each call asks the provider for a UserInteractor and the module for a presenter; this factory
-   * keeps no instance, so any caching comes from the provider or a scope.
-   */
   @Override
-  public AboutPaymentMethodsContract.Presenter get() {    return Preconditions.checkNotNull(
-        module.provideAboutPaymentMethodsPresenter(userInteractorProvider.get()),
-        "Cannot return null from a non-@Nullable @Provides method");
+  public AboutPaymentMethodsContract.Presenter get() {
+    // A null from the module method throws NullPointerException here rather than reaching the
+    // injection site, since the provides method is not marked @Nullable.
+    return Preconditions.checkNotNull(module.provideAboutPaymentMethodsPresenter(userInteractorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  /**
-   * Static entry point used to wire the graph; it only stores the arguments and does not call the
-   * module.
-   */
-  public static PresenterModule_ProvideAboutPaymentMethodsPresenterFactory create(
-      PresenterModule module,
+  public static PresenterModule_ProvideAboutPaymentMethodsPresenterFactory create(PresenterModule module,
       Provider<UserInteractor> userInteractorProvider) {
     return new PresenterModule_ProvideAboutPaymentMethodsPresenterFactory(module, userInteractorProvider);
   }
 
-  /** Proxies {@link PresenterModule#provideAboutPaymentMethodsPresenter(UserInteractor)}. */
-  public static AboutPaymentMethodsContract.Presenter proxyProvideAboutPaymentMethodsPresenter(
-      PresenterModule instance,
+  /**
+   * Static entry for callers that already hold the UserInteractor; it applies the same null check
+   * as get().
+   */
+  public static AboutPaymentMethodsContract.Presenter proxyProvideAboutPaymentMethodsPresenter(PresenterModule instance,
       UserInteractor userInteractor) {
-    return Preconditions.checkNotNull(
-        instance.provideAboutPaymentMethodsPresenter(userInteractor),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAboutPaymentMethodsPresenter(userInteractor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,5 @@
 package com.zenravel.libesmartvirtualcard.controller.apdu.command;
 
-import com.zenravel.libesmartvirtualcard.controller.apdu2.CardApduService;
 import com.zenravel.libesmartvirtualcard.util.VibrationHelper;
 
 import java.util.Arrays;
@@ -11,8 +10,6 @@ import java.util.Arrays;
  */
 public abstract class ApduCommand {
 
-    protected final CardApduService channel;
-    protected final byte cla;
     /**
      * The command APDU from the INS byte onward.
      */
@@ -20,9 +17,7 @@ public abstract class ApduCommand {
     protected byte[] response;
     protected VibrationHelper.VibrationType vibrateMode;
 
-    public ApduCommand(CardApduService channel, byte cla, byte[] command) {
-        this.channel = channel;
-        this.cla = cla;
+    public ApduCommand(byte[] command) {
         this.command = command;
     }
 

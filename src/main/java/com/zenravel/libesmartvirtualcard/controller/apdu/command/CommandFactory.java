@@ -18,13 +18,13 @@ public class CommandFactory {
     }
 
     public static ApduCommand create(CardApduService channel, byte cla, byte[] command) {
-        return new ErrorClassCommand(channel, cla, command);
+        return new ErrorClassCommand(command);
     }
 
     private static class ErrorClassCommand extends ApduCommand {
 
-        ErrorClassCommand(CardApduService channel, byte cla, byte[] command) {
-            super(channel, cla, command);
+        ErrorClassCommand(byte[] command) {
+            super(command);
         }
 
         @Override

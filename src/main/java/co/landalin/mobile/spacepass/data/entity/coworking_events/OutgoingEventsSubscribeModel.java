@@ -11,10 +11,6 @@ public class OutgoingEventsSubscribeModel {
 
     private List<Integer> topic_ids = new ArrayList<>();
 
-    public List<Integer> getTopic_ids() {
-        return topic_ids;
-    }
-
     public void setTopic_ids(List<Integer> topic_ids) {
         this.topic_ids = topic_ids;
     }

@@ -15,13 +15,11 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
     private MeetingRoomsInteractor mMeetingRoomsInteractor;
     private UserInteractor mUserInteractor;
-    private SearchInteractor mSearchInteractor;
 
     public MainPresenter(MeetingRoomsInteractor meetingRoomsInteractor, UserInteractor userInteractor,
                          SearchInteractor searchInteractor) {
         mMeetingRoomsInteractor = meetingRoomsInteractor;
         mUserInteractor = userInteractor;
-        mSearchInteractor = searchInteractor;
     }
 
     @Override

@@ -8,20 +8,14 @@ import co.landalin.mobile.spacepass.presentation.base.BasePresenter;
 import javax.inject.Inject;
 
 /**
- * Presenter that PresenterModule provides for the meeting-room screen.
+ * Presenter that PresenterModule provides for the meeting-room screen. The screen's room fragment
+ * has its own presenter, so the interactors PresenterModule passes are not kept.
  */
 public class MeetingRoomActivityPresenter extends BasePresenter<MeetingRoomActivityContract.View>
         implements MeetingRoomActivityContract.Presenter {
 
-    private MeetingRoomsInteractor mMeetingRoomsInteractor;
-    private UserInteractor mUserInteractor;
-    private SearchInteractor mSearchInteractor;
-
     @Inject
     public MeetingRoomActivityPresenter(MeetingRoomsInteractor meetingRoomsInteractor, UserInteractor userInteractor,
                                         SearchInteractor searchInteractor) {
-        mMeetingRoomsInteractor = meetingRoomsInteractor;
-        mUserInteractor = userInteractor;
-        mSearchInteractor = searchInteractor;
     }
 }

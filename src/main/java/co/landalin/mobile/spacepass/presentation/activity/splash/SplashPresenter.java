@@ -17,11 +17,9 @@ import io.reactivex.disposables.Disposable;
 public class SplashPresenter extends BasePresenter<SplashContract.View> implements SplashContract.Presenter {
 
     private UserInteractor mUserInteractor;
-    private SearchInteractor mSearchInteractor;
 
     public SplashPresenter(UserInteractor userInteractor, SearchInteractor searchInteractor) {
         mUserInteractor = userInteractor;
-        mSearchInteractor = searchInteractor;
     }
 
     @Override

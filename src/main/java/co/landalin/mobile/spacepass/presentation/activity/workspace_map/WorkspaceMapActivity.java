@@ -125,14 +125,12 @@ public class WorkspaceMapActivity extends BaseActivity implements OnMapReadyCall
     }
 
     private void openTariff(Long workspaceId, String name, String address, TariffModel tariff, Policy policy) {
-        WorkSpaceModel workspace = findWorkspace(workspaceId);
         Intent intent = new Intent(this, TariffDetailsActivity.class);
         intent.putExtra("workspace_id", (long) workspaceId);
         intent.putExtra("coworking_id", (long) tariff.getCoworking_id());
         intent.putExtra("workspaceName", name);
         intent.putExtra("workspaceAddress", address);
         intent.putExtra("tariffModel", CommonHelper.Gson().toJson(tariff));
-        intent.putExtra("facilities", CommonHelper.Gson().toJson(workspace != null ? workspace.getFacilities() : new ArrayList<>()));
         intent.putExtra("policy", CommonHelper.Gson().toJson(policy));
         startActivity(intent);
     }

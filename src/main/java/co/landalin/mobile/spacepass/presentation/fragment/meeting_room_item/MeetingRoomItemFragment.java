@@ -146,7 +146,6 @@ public class MeetingRoomItemFragment extends BaseFragment implements MeetingRoom
 
     private Room mRoom;
     private Coworking mCoworking;
-    private User mUser;
     private Currency mCurrency;
     private IMeetingRoomItemState mState;
     private Date mDate;
@@ -288,7 +287,6 @@ public class MeetingRoomItemFragment extends BaseFragment implements MeetingRoom
         boolean firstLoad = mRoom == null;
         mRoom = room;
         mCoworking = coworking;
-        mUser = user;
         if (mLocationId <= 0 && room.getLocationId() != null) mLocationId = room.getLocationId();
         if (firstLoad) {
             showRoomInfo(room);
@@ -576,7 +574,6 @@ public class MeetingRoomItemFragment extends BaseFragment implements MeetingRoom
     @Override
     public void initUser(User user) {
         if (mTvNotVerifyMail == null) return;
-        if (mUser == null) mUser = user;
         mTvNotVerifyMail.setVisibility(user.getEmailConfirmed() == User.EMAIL_CONFIRM ? View.GONE : View.VISIBLE);
     }
 

@@ -23,8 +23,8 @@ import retrofit2.Response;
 public class WorkspacesPresenter extends BasePresenter<WorkspacesContract.WSView> implements WorkspacesContract.Presenter {
 
     /**
-     * The view given to the constructor; list responses go to the attached view (getView), which
-     * is null once the fragment has detached.
+     * A view of its own, separate from the one attachWithView stores in BasePresenter; responses
+     * reach it only while that one is attached.
      */
     private WorkspacesContract.WSView mView;
     private WorkspacesContract.WSRepository mRepository;
@@ -53,7 +53,7 @@ public class WorkspacesPresenter extends BasePresenter<WorkspacesContract.WSView
                     // A null response body parses to null, which setWorkSpacesList does not
                     // accept.
                     ArrayList<WorkSpaceModel> items = CommonHelper.Gson().fromJson(response.body(), listType);
-                    getView().setWorkSpacesList(items);
+                    mView.setWorkSpacesList(items);
                 }
             }
 

@@ -16,22 +16,8 @@ public class CropOverlayView extends View {
 
     private static final int MARGIN_DP = 16;
 
-    public CropOverlayView(Context context) {
-        super(context);
-        initCropBox();
-    }
-
     public CropOverlayView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initCropBox();
-    }
-
-    public CropOverlayView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        initCropBox();
-    }
-
-    private void initCropBox() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         float margin = MARGIN_DP * metrics.density;
         float side = Math.min(metrics.widthPixels, metrics.heightPixels) - 2 * margin;

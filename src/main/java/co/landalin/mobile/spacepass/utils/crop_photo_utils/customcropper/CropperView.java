@@ -34,28 +34,14 @@ public class CropperView extends AppCompatImageView implements OnGestureListener
     private final List<CropViewListener> mListeners = new ArrayList<>();
     private ScaleGestureDetector mScaleDetector;
     private float mMinScale = 1f;
-    private float mMediumScale = 1f;
     private float mMaxScale = 1f;
+    private float mMediumScale = 1f;
     private float mScale = 1f;
     private float mLastX;
     private float mLastY;
 
-    public CropperView(Context context) {
-        super(context);
-        init(context);
-    }
-
     public CropperView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public CropperView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init(context);
-    }
-
-    private void init(Context context) {
         setScaleType(ScaleType.MATRIX);
         mScaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
