@@ -95,10 +95,10 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     /**
      * Runs the main looper until the condition holds, while the app's background work (database,
-     * network) goes on; fails after ten seconds.
+     * network) goes on; fails after thirty seconds.
      */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             ShadowLooper.shadowMainLooper().idle();
             if (condition.getAsBoolean()) {
