@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.Collection;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -113,6 +114,14 @@ public class AppTestRunner extends RobolectricTestRunner {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** As waitFor, while the main looper's clock also moves on by the step each round (animations, delayed steps). */
+    public static void waitFor(BooleanSupplier condition, Duration clockStep) {
+        waitFor(() -> {
+            ShadowLooper.shadowMainLooper().idleFor(clockStep);
+            return condition.getAsBoolean();
+        });
     }
 
     /**

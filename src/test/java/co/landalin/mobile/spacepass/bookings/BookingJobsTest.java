@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -560,11 +559,8 @@ public class BookingJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Waits as AppTestRunner.waitFor does, while the screen's clock runs on (animations, delayed steps). */
+    /** Waits while the screen's clock runs on in steps of 100 ms. */
     private static void waitFor(BooleanSupplier condition) {
-        AppTestRunner.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
+        AppTestRunner.waitFor(condition, Duration.ofMillis(100));
     }
 }

@@ -339,11 +339,8 @@ public class MyOfficeJobsTest {
         waitFor(() -> System.currentTimeMillis() > end);
     }
 
-    /** Waits as AppTestRunner.waitFor does, while the screen's clock runs on (animations, delayed steps). */
+    /** Waits while the screen's clock runs on in steps of 100 ms. */
     private static void waitFor(BooleanSupplier condition) {
-        AppTestRunner.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
+        AppTestRunner.waitFor(condition, Duration.ofMillis(100));
     }
 }
