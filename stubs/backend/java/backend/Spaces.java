@@ -589,15 +589,16 @@ final class Spaces {
                 throw ApiError.invalid("products", "Tariff " + tid + " cannot be bought in this space.");
             }
             long qty = Math.max(1, Json.lng(prod, "quantity"));
-            cost += Json.dbl(t, "cost") * qty;
-            order.addProperty("currency_id", Json.lng(t, "currency_id"));
-            lines.add(Json.obj("id", tid, "name", Json.str(t, "name"), "cost", Json.num(Json.dbl(t, "cost")), "quantity", qty));
+            JsonObject price = s.rate(Json.lng(t, "rate_id"));
+            cost += Json.dbl(price, "cost") * qty;
+            order.addProperty("currency_id", Json.lng(price, "currency_id"));
+            lines.add(Json.obj("id", tid, "name", Json.str(t, "name"), "cost", Json.num(Json.dbl(price, "cost")), "quantity", qty));
             JsonArray pl = new JsonArray();
             for (JsonElement inc : Json.array(t, "includes")) {
                 JsonObject i = inc.getAsJsonObject();
                 pl.add(Json.obj("id", pl.size() + 1, "rate_id", Json.lng(i, "rate_id"), "cnt", Json.lng(i, "seconds") * qty, "cnt_used", 0));
             }
-            long length = s.unitSeconds(t) * Math.max(1, Json.lng(t, "quantity")) * qty;
+            long length = s.unitSeconds(price) * Math.max(1, Json.lng(t, "quantity")) * qty;
             JsonObject pkg = Json.obj("id", s.nextId(s.packages), "user_id", Json.lng(user, "id"),
                     "company_id", 0, "order_id", Json.lng(order, "id"), "tariff_id", tid, "location_id", Json.lng(loc, "id"),
                     "coworking_id", Json.lng(loc, "coworking_id"), "type", Json.str(t, "type"),
@@ -710,7 +711,7 @@ final class Spaces {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject p : s.packages) {
             if (!s.ownsRecord(user, p)) continue;
-            if (!statuses.isEmpty() && !statuses.contains(Json.lng(p, "status"))) continue;
+            if (!statuses.isEmpty() && !statuses.contains((long) s.packageStatus(p))) continue;
             if (!locationIds.isEmpty() && !locationIds.contains(Json.lng(p, "location_id"))) continue;
             if (type != null && !type.isEmpty() && !type.equals(Json.str(p, "type"))) continue;
             if (from > 0 && Json.lng(p, "ts_end") < from) continue;

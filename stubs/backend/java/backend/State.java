@@ -362,6 +362,12 @@ public final class State {
         return status == 1 && Json.lng(booking, "ts_end") < now() ? 5 : status;
     }
 
+    /** A package's status as listed: an active one (4) whose end has passed is completed (2). */
+    int packageStatus(JsonObject pkg) {
+        int status = Json.integer(pkg, "status");
+        return status == 4 && Json.lng(pkg, "ts_end") < now() ? 2 : status;
+    }
+
     // ------------------------------------------------------------------ money
 
     /** Price of a room for [from, to): the rate's cost for each started unit of its dimension. */

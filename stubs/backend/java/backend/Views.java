@@ -143,9 +143,9 @@ final class Views {
                 "created_at", Json.lng(priced, "created_at"), "updated_at", Json.lng(priced, "created_at"));
     }
 
-    /** A tariff in the superset of TariffModel, TariffPricePlans and TriffsOffices. */
+    /** A tariff in the superset of TariffModel, TariffPricePlans and TriffsOffices, priced by its own rate row. */
     JsonObject tariff(JsonObject t) {
-        JsonObject rate = priced(t, "tariff", Math.max(1, Json.lng(t, "quantity")), Json.bool(t, "can_be_sold"));
+        JsonObject rate = priced(s.rate(Json.lng(t, "rate_id")), "tariff", Math.max(1, Json.lng(t, "quantity")), Json.bool(t, "can_be_sold"));
         String name = Json.str(t, "name");
         return Json.obj("id", Json.lng(t, "id"), "coworking_id", Json.lng(t, "coworking_id"), "name", name,
                 "nameFormated", name, "status", Json.lng(t, "status"), "descr", Json.str(t, "descr"),
@@ -260,8 +260,9 @@ final class Views {
 
     /** A package as MyOffice and PricePlans: rate lines always, tariff and order when expanded. */
     JsonObject pkg(JsonObject p, String expand) {
-        JsonObject o = Json.pick(p, "id", "order_id", "user_id", "company_id", "status", "ts_start", "ts_end", "type",
+        JsonObject o = Json.pick(p, "id", "order_id", "user_id", "company_id", "ts_start", "ts_end", "type",
                 "coworking_id");
+        o.addProperty("status", s.packageStatus(p));
         long cnt = 0, used = 0;
         JsonArray lines = new JsonArray();
         for (JsonElement e : Json.array(p, "lines")) {

@@ -333,6 +333,28 @@ public class BookingJobsTest {
         assertEquals(null, shadowOf(room).peekNextStartedActivity());
     }
 
+    @Test
+    public void roomKeepsItsListPriceOnceThePricePlansHaveLoaded() {
+        MainActivity main = openMain(0);
+        View orion = findText(main.findViewById(R.id.recycler_view_meeting_room), "Orion");
+        while (!(orion.getParent() instanceof RecyclerView)) orion = (View) orion.getParent();
+        String listed = ((TextView) orion.findViewById(R.id.tv_price)).getText().toString();
+
+        // The profile's price plans load the tariffs and packages, with their prices.
+        ((ViewGroup) main.getBottomNavigationView()).getChildAt(4).performClick();
+        waitFor(() -> main.findViewById(R.id.v_profile) != null);
+        main.findViewById(R.id.v_profile).performClick();
+        waitFor(() -> main.findViewById(R.id.v_profile_my_price_plans) != null);
+        main.findViewById(R.id.v_profile_my_price_plans).performClick();
+        waitFor(() -> findText(main.findViewById(R.id.container), "Flex desk + 10 meeting hours") != null);
+
+        ((ViewGroup) main.getBottomNavigationView()).getChildAt(0).performClick();
+        clickRow(main, R.id.recycler_view_meeting_room, "Orion");
+        MeetingRoomActivity room = next(main, MeetingRoomActivity.class);
+        waitFor(() -> !text(room, R.id.price_in_hour).isEmpty());
+        assertEquals(listed, text(room, R.id.price_in_hour));
+    }
+
     @After
     public void tearDown() {
         PaymentsClient.setReadyToPay(false);

@@ -189,13 +189,7 @@ public class WorkspaceJobsTest {
 
     @Test
     public void currentPricePlanOpensTheRoomsItCovers() {
-        MainActivity main = openMain();
-        ((ViewGroup) main.getBottomNavigationView()).getChildAt(4).performClick();
-        idle();
-        main.findViewById(R.id.v_profile).performClick();
-        idle();
-        main.findViewById(R.id.v_profile_my_price_plans).performClick();
-        idle();
+        MainActivity main = openMyPricePlans();
 
         // The plan of package 1 covers 10 hours in room Orion; its details list the rooms' hours.
         RecyclerView plans = main.findViewById(R.id.rv_my_price_plans_current);
@@ -213,7 +207,29 @@ public class WorkspaceJobsTest {
         assertEquals(MeetingRoomActivity.class.getName(), room.getComponent().getClassName());
     }
 
+    @Test
+    public void endedPricePlanIsListedAsCompleted() {
+        MainActivity main = openMyPricePlans();
+        ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
+        waitFor(() -> main.findViewById(R.id.rv_my_price_plans_completed) != null);
+        // anna's Day pass (package 3) ended 30 days ago.
+        waitForView(main.findViewById(R.id.rv_my_price_plans_completed), R.id.rootCV,
+                v -> "Day pass".equals(text(v, R.id.tv_item_price_plans_title)));
+    }
+
     // ------------------------------------------------------------------ the way in
+
+    /** More tab, profile, My price plans. */
+    private MainActivity openMyPricePlans() {
+        MainActivity main = openMain();
+        ((ViewGroup) main.getBottomNavigationView()).getChildAt(4).performClick();
+        idle();
+        main.findViewById(R.id.v_profile).performClick();
+        idle();
+        main.findViewById(R.id.v_profile_my_price_plans).performClick();
+        idle();
+        return main;
+    }
 
     /** anna, whose session is kept on the device, starts the app and lands on the Spaces tab. */
     private MainActivity openMain() {
