@@ -238,6 +238,10 @@ public class AccountJobsTest {
         waitFor(() -> !table("phone_codes").isEmpty());
         String code = table("phone_codes").get(0).get("code").getAsString();
         waitFor(() -> confirm.findViewById(R.id.ll_confirm_phone_input_code).getVisibility() == View.VISIBLE);
+        // A wrong code is refused with words on the screen.
+        ((TextView) confirm.findViewById(R.id.et_confirm_phone_input_code)).setText("0000".equals(code) ? "1111" : "0000");
+        waitFor(() -> confirm.findViewById(R.id.tv_confirm_phone_invalid_code).isShown());
+        assertEquals("Wrong confirmation code", text(confirm, R.id.tv_confirm_phone_invalid_code));
         ((TextView) confirm.findViewById(R.id.et_confirm_phone_input_code)).setText(code);
 
         // "Phone changed" comes once the code is accepted; closing then hands the number back.

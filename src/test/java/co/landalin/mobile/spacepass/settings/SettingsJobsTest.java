@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,8 +106,10 @@ public class SettingsJobsTest {
         main.onBackPressed();
         waitFor(() -> "USD".equals(text(main, R.id.tv_settings_currency_value)));
 
-        main.onBackPressed();
-        idle();
+        // Settings close with the close button the screen shows.
+        ImageView close = main.findViewById(R.id.iv_settings_close);
+        assertTrue(close.isShown() && close.getDrawable() != null && close.getWidth() > 0);
+        click(main, R.id.iv_settings_close);
         assertEquals("€ 20 ($ 21.6)", price(history(main), 0));
     }
 
