@@ -1,5 +1,6 @@
 package co.landalin.mobile.spacepass.workspaces;
 
+import static co.landalin.mobile.spacepass.AppTestRunner.next;
 import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -300,14 +301,6 @@ public class WorkspaceJobsTest {
             }
         }
         return null;
-    }
-
-    /** The activity the given one starts next, created and shown. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static void idle() {
