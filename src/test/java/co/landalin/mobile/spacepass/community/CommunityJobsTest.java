@@ -30,6 +30,7 @@ import co.landalin.mobile.spacepass.presentation.activity.main.MainActivity;
 import co.landalin.mobile.spacepass.presentation.activity.offers.OfferActivity;
 import co.landalin.mobile.spacepass.presentation.activity.offers.OffersMainSearchSettingsActivity;
 import co.landalin.mobile.spacepass.presentation.activity.offers.OffersRootActivity;
+import co.landalin.mobile.spacepass.presentation.activity.offers.OffersSearchSettingsListActivity;
 import co.landalin.mobile.spacepass.presentation.activity.splash.SplashActivity;
 import co.landalin.mobile.spacepass.presentation.fragment.events.EventsFragment;
 
@@ -84,6 +85,12 @@ public class CommunityJobsTest {
 
         waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals("Yoga at lunch", text(list.getChildAt(0), R.id.name_txt));
+
+        // The cache now holds Hamburg's spaces, so the event shows where it takes place.
+        list.getChildAt(0).performClick();
+        EventActivity event = next(root, EventActivity.class);
+        waitFor(() -> "Landalin Hafen".equals(text(event, R.id.locationName_txt)));
+        assertEquals("Am Kai 7", text(event, R.id.locationAddress_txt));
     }
 
     @Test
@@ -158,6 +165,27 @@ public class CommunityJobsTest {
         JsonObject request = table("offer_requests").get(0);
         assertEquals(2, request.get("offer_id").getAsLong());
         assertEquals("anna@example.com", request.get("email").getAsString());
+    }
+
+    @Test
+    public void offersFilterByPartnerListsOnlyThatPartnersOffers() {
+        OffersRootActivity offers = openCommunity(R.id.partner_offers, OffersRootActivity.class);
+        RecyclerView list = offers.findViewById(R.id.itemsRV);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+
+        offers.findViewById(R.id.filter_btn).performClick();
+        Intent filterIntent = shadowOf(offers).getNextStartedActivity();
+        ActivityController<OffersMainSearchSettingsActivity> filter =
+                Robolectric.buildActivity(OffersMainSearchSettingsActivity.class, filterIntent).setup();
+        filter.get().findViewById(R.id.partners_LL).performClick();
+        clickRow(next(filter.get(), OffersSearchSettingsListActivity.class).findViewById(R.id.itemsRV), "FitHaus");
+        filter.pause().resume();
+        assertEquals("FitHaus", text(filter.get(), R.id.selectedPartners_tv));
+        filter.get().findViewById(R.id.apply_btn).performClick();
+        shadowOf(offers).receiveResult(filterIntent, shadowOf(filter.get()).getResultCode(), null);
+
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        assertEquals("Gym month pass", text(list.getChildAt(0), R.id.name_txt));
     }
 
     // ------------------------------------------------------------------ the way in

@@ -10,8 +10,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import co.landalin.mobile.spacepass.AppTestRunner;
+import co.landalin.mobile.spacepass.R;
 import co.landalin.mobile.spacepass.data.database.UserDAO;
 import co.landalin.mobile.spacepass.data.entity.User;
 import co.landalin.mobile.spacepass.presentation.activity.events.EventActivity;
@@ -93,6 +95,21 @@ public class PushJobsTest {
             assertEquals(((Class<?>) kinds[i][2]).getName(), opens.getComponent().getClassName());
             assertEquals(40 + i, opens.getLongExtra((String) kinds[i][3], 0));
         }
+    }
+
+    @Test
+    public void eventPushOfACityNotInTheCacheOpensItsEvent() throws Exception {
+        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", "m-h").putExtra("from", "1234567890")
+                .putExtra("gcm.n.e", "1").putExtra("gcm.notification.title", "Yoga").putExtra("gcm.notification.body", "Today")
+                .putExtra("pushType", "CoworkingEvent").putExtra("id", "3"));
+        Notification notification = shadowOf(mApp.getSystemService(NotificationManager.class)).getNotification(1002);
+        EventActivity event = Robolectric.buildActivity(EventActivity.class,
+                shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
+
+        TextView name = event.findViewById(R.id.name_txt);
+        waitFor(() -> "Yoga at lunch".equals(name.getText().toString()));
+        assertEquals("", ((TextView) event.findViewById(R.id.locationAddress_txt)).getText().toString());
     }
 
     /** Firebase starts the app's messaging service and hands it the intent on its own worker thread. */

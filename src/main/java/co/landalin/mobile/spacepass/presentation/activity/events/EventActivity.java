@@ -17,6 +17,7 @@ import butterknife.Unbinder;
 import co.landalin.mobile.spacepass.R;
 import co.landalin.mobile.spacepass.data.IdKeyNameModel;
 import co.landalin.mobile.spacepass.data.entity.EventFilterModels.CachedEventsFilterDictionaries;
+import co.landalin.mobile.spacepass.data.entity.WorkSpaceModels.WorkSpaceModel;
 import co.landalin.mobile.spacepass.data.entity.coworking_events.EventIntervalModel;
 import co.landalin.mobile.spacepass.data.entity.coworking_events.EventModel;
 import co.landalin.mobile.spacepass.di.component.PresenterComponent;
@@ -144,12 +145,12 @@ public class EventActivity extends BaseActivity {
         name_txt.setText(eventModel.getName());
 
         // Event location names come from the cached filter dictionaries, not from the event
-        // response. getWorkspaceById's result is dereferenced at once, so an id not in the cache
-        // throws.
+        // response. For an id not in the cache the name and address stay empty.
         CachedEventsFilterDictionaries cachedFilters = CommonHelper.getCachedEventsFilterDic(context, false);
 
         String workspaceName = cachedFilters.getWorkspaceNameById(eventModel.getLocation_id());
-        String workspaceAddress = cachedFilters.getWorkspaceById(eventModel.getLocation_id()).getAddress();
+        WorkSpaceModel workspace = cachedFilters.getWorkspaceById(eventModel.getLocation_id());
+        String workspaceAddress = workspace != null ? workspace.getAddress() : "";
         locationName_txt.setText(workspaceName);
         locationAddress_txt.setText(workspaceAddress);
 

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import co.landalin.mobile.spacepass.R;
+import co.landalin.mobile.spacepass.data.IdKeyNameModel;
 import co.landalin.mobile.spacepass.data.base.enums.OffersSearchSettingsType;
 import co.landalin.mobile.spacepass.data.entity.CitiesSort;
 import co.landalin.mobile.spacepass.data.entity.City;
@@ -106,7 +107,7 @@ public class OffersSearchSettingsListActivity extends BaseActivity {
         LocalOffersSearchConfig localConfig = CommonHelper.getLocalOffersSearchConfig(context, true);
         ArrayList<ListItemCheckableModel> tempList = new ArrayList<>();
         ListItemCheckableModel tempModel;
-        // Only CITY and WORKSPACES fill the list; PARTNERS gets a toolbar title but an empty list.
+        // Each settings type fills its own rows.
         switch (settingsType) {
             case CITY:
                 for (CitiesSort countriesSort : cache.getCountriesWithCities()) {
@@ -144,6 +145,25 @@ public class OffersSearchSettingsListActivity extends BaseActivity {
                         }
                     }
                     tempList.add(tempModel2);
+                }
+                break;
+            case PARTNERS:
+                // Row 0 is always the "All" entry with id 0; it is checked when no partner ids
+                // are saved. Selection logic relies on this position.
+                tempModel = new ListItemCheckableModel();
+                tempModel.setTitle(getResources().getString(R.string.all));
+                tempModel.setId(0L);
+                if (localConfig.getPartners_ids().size() <= 0) {
+                    tempModel.setChecked(true);
+                }
+                tempList.add(tempModel);
+                for (IdKeyNameModel partner : cache.getPartners()) {
+                    ListItemCheckableModel partnerModel = new ListItemCheckableModel();
+                    partnerModel.setTitle(partner.getName());
+                    partnerModel.setId(partner.getId());
+                    // Saved ids are Integers; the cast makes contains() compare by value.
+                    partnerModel.setChecked(localConfig.getPartners_ids().contains((int) partner.getId()));
+                    tempList.add(partnerModel);
                 }
                 break;
         }
@@ -230,6 +250,35 @@ public class OffersSearchSettingsListActivity extends BaseActivity {
                     }
 
 
+                }
+                break;
+            case PARTNERS:
+                // Choosing "All" clears every row and stores an empty id list, which means no
+                // partner filter.
+                if (position == 0) {
+
+                    //deselect others
+                    for (ListItemCheckableModel item : adapter.getItems()) {
+                        item.setChecked(false);
+                    }
+
+                    adapter.getItems().get(position).setChecked(true);
+                    localConfig.setPartners_ids(new ArrayList<Integer>());
+                } else {
+                    ListItemCheckableModel partnerItem = adapter.getItems().get(position);
+                    Integer partnerId = (int) partnerItem.getId();
+                    // Any specific partner tap unchecks "All" and toggles the tapped row.
+                    adapter.getItems().get(0).setChecked(false);//deselecting ALL
+                    partnerItem.setChecked(!partnerItem.isChecked());
+                    if (partnerItem.isChecked()) {
+                        if (!localConfig.getPartners_ids().contains(partnerId)) {
+                            localConfig.getPartners_ids().add(partnerId);
+                        }
+                    } else {
+                        // Removed by value; removing the last partner falls back to "All".
+                        localConfig.getPartners_ids().remove(partnerId);
+                        adapter.getItems().get(0).setChecked(localConfig.getPartners_ids().isEmpty());
+                    }
                 }
                 break;
         }

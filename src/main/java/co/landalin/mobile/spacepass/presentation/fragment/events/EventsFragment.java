@@ -57,7 +57,8 @@ public class EventsFragment extends BaseFragment implements EventsContract.View 
     private EventsContract.Presenter mPresenter;
     private EventsListAdapter adapter;
     /**
-     * Request codes for the two settings screens; a RESULT_OK from either one reloads the list.
+     * Request codes for the two settings screens; a RESULT_OK from either one refreshes the cached
+     * filter dictionaries and then reloads the list.
      */
     public final static int SEARCH_SETTINGS_UPDATED = 30;
     public final static int SUBSCRIBE_SETTINGS_UPDATED = 31;
@@ -206,7 +207,7 @@ public class EventsFragment extends BaseFragment implements EventsContract.View 
         if(resultCode == Activity.RESULT_OK){
             if(requestCode == SEARCH_SETTINGS_UPDATED ||
                     requestCode == SUBSCRIBE_SETTINGS_UPDATED) {
-                getEvents();
+                mPresenter.onUpdateCachedEventsFilterDic(context,isSubscribes);
             }
         }
     }
