@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -137,6 +141,25 @@ public class AppTestRunner extends RobolectricTestRunner {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The text of the activity's view with the id, or null where that is no text view. */
+    public static String text(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    /** The text of the view with the id under the root. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The rows of the activity's list with the id, or -1 while it is not shown or has no adapter. */
+    public static int count(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (!(view instanceof RecyclerView) || !view.isShown()) return -1;
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
+        return adapter == null ? -1 : adapter.getItemCount();
     }
 
     /**

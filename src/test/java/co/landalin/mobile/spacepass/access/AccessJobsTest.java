@@ -1,6 +1,7 @@
 package co.landalin.mobile.spacepass.access;
 
 import static co.landalin.mobile.spacepass.AppTestRunner.next;
+import static co.landalin.mobile.spacepass.AppTestRunner.text;
 import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -379,10 +380,6 @@ public class AccessJobsTest {
         synchronized (mBackend.state()) {
             return new ArrayList<>(mBackend.state().table(name));
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static byte[] hex(String s) {

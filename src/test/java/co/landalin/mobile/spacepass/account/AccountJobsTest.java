@@ -1,5 +1,6 @@
 package co.landalin.mobile.spacepass.account;
 
+import static co.landalin.mobile.spacepass.AppTestRunner.text;
 import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -350,10 +351,6 @@ public class AccountJobsTest {
         synchronized (mBackend.state()) {
             return mBackend.state().table(name);
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The activity the given one starts next, created and shown. */

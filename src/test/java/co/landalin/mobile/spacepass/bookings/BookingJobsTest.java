@@ -1,5 +1,7 @@
 package co.landalin.mobile.spacepass.bookings;
 
+import static co.landalin.mobile.spacepass.AppTestRunner.count;
+import static co.landalin.mobile.spacepass.AppTestRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -513,18 +515,6 @@ public class BookingJobsTest {
 
     private static Fragment current(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    private static String text(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
-    }
-
-    private static int count(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        if (!(view instanceof RecyclerView) || !view.isShown()) return -1;
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
-        return adapter == null ? -1 : adapter.getItemCount();
     }
 
     /** Taps the row of the list that shows the text, as a finger does: on its clickable part. */

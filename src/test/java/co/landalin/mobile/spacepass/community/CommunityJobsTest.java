@@ -1,6 +1,7 @@
 package co.landalin.mobile.spacepass.community;
 
 import static co.landalin.mobile.spacepass.AppTestRunner.next;
+import static co.landalin.mobile.spacepass.AppTestRunner.text;
 import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -222,14 +223,6 @@ public class CommunityJobsTest {
         synchronized (mBackend.state()) {
             return mBackend.state().table(name);
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void clickRow(RecyclerView list, String title) {

@@ -1,5 +1,7 @@
 package co.landalin.mobile.spacepass.myoffice;
 
+import static co.landalin.mobile.spacepass.AppTestRunner.count;
+import static co.landalin.mobile.spacepass.AppTestRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -286,18 +288,6 @@ public class MyOfficeJobsTest {
 
     private static Fragment current(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    private static String text(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
-    }
-
-    private static int count(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        if (!(view instanceof RecyclerView) || !view.isShown()) return -1;
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
-        return adapter == null ? -1 : adapter.getItemCount();
     }
 
     /** Taps the row of the list that shows the text, as a finger does: on its clickable part. */

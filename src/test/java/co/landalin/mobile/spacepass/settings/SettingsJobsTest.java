@@ -1,6 +1,7 @@
 package co.landalin.mobile.spacepass.settings;
 
 import static co.landalin.mobile.spacepass.AppTestRunner.next;
+import static co.landalin.mobile.spacepass.AppTestRunner.text;
 import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -313,10 +314,6 @@ public class SettingsJobsTest {
         synchronized (mBackend.state()) {
             return new ArrayList<>(mBackend.state().table(name));
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Runs what is due on the main thread, letting 50 ms pass there (for fades and their ends). */

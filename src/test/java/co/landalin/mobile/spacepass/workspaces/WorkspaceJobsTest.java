@@ -1,6 +1,7 @@
 package co.landalin.mobile.spacepass.workspaces;
 
 import static co.landalin.mobile.spacepass.AppTestRunner.next;
+import static co.landalin.mobile.spacepass.AppTestRunner.text;
 import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -264,14 +264,6 @@ public class WorkspaceJobsTest {
         synchronized (mBackend.state()) {
             return mBackend.state().table(name);
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void clickRow(RecyclerView list, String title) {
