@@ -260,6 +260,16 @@ public class BookingJobsTest {
     // ------------------------------------------------------------------ rules the jobs rest on
 
     @Test
+    public void roomsListShowsOnTheNextStartOnceTheServersBookingsAreStored() {
+        MainActivity main = openMain(0);
+        // My bookings stores Orion's booking, as the server lists it, on the device without an owner.
+        openDayInMyBookings(main, LocalDate.now(ZoneOffset.UTC).plusDays(1));
+        waitFor(() -> findText(main.findViewById(R.id.recycler_calendar), "Orion") != null);
+        MainActivity again = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        waitFor(() -> findText(again.findViewById(R.id.recycler_view_meeting_room), "Orion") != null);
+    }
+
+    @Test
     public void takenTimeIsRefusedAsTheClientShowsIt() {
         MainActivity main = openMain(0);
         clickRow(main, R.id.recycler_view_meeting_room, "Orion");

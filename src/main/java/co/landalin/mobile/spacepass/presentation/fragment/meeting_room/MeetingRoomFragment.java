@@ -386,7 +386,7 @@ public class MeetingRoomFragment extends BaseFragment implements MeetingRoomCont
             for (Room r : allRooms) {
                 if (r != null && (MainActivity) getActivity() != null) {
                     BookingOrder o = ((MainActivity) getActivity()).getBookingOrderByResourcesId((int) r.getId());
-                    if (o != null && App.mAuth != null && o.getAuthOwner().equals(App.mAuth) && !checkCanBeCanceled(o)) {
+                    if (o != null && App.mAuth != null && App.mAuth.equals(o.getAuthOwner()) && !checkCanBeCanceled(o)) {
                         ((MainActivity) getActivity()).saveBookingOrder(o, App.mAuth);
                     }
                 }
@@ -415,7 +415,7 @@ public class MeetingRoomFragment extends BaseFragment implements MeetingRoomCont
         mRoomAdapter.addItems(allRooms);
         for (Room r : allRooms) {
             BookingOrder o = ((MainActivity) getActivity()).getBookingOrderByResourcesId((int) r.getId());
-            if (o != null && App.mAuth != null && o.getAuthOwner().equals(App.mAuth) && !checkCanBeCanceled(o)) {
+            if (o != null && App.mAuth != null && App.mAuth.equals(o.getAuthOwner()) && !checkCanBeCanceled(o)) {
                 ((MainActivity) getActivity()).saveBookingOrder(o, App.mAuth);
             }
         }
