@@ -476,9 +476,9 @@ public class MyOfficeFragment extends BaseFragment
         mScrollBody.fling(0);
         mScrollBody.smoothScrollTo(0, 0);
 
-        // The last office message is loaded only for a positive location id. Zero means no
-        // location is known.
-        if (mMainSpacesId > 0) mPresenter.loadLastOfficeMessage(mMainSpacesId);
+        // The last office message is loaded only for a positive location id. Zero or null means
+        // no location is known.
+        if (mMainSpacesId != null && mMainSpacesId > 0) mPresenter.loadLastOfficeMessage(mMainSpacesId);
     }
 
     private BookingOrder getRandomBookingOrderByTime(List<MyOffice> listM, List<BookingOrder> listB) {
@@ -508,8 +508,8 @@ public class MyOfficeFragment extends BaseFragment
 
     /**
      * Returns (location id, location name, office). The office defaults to the first list entry;
-     * the id and name stay null unless the booking's room is found in Realm and its location
-     * matches an office in the list. When several offices match, the last one wins.
+     * the id and name stay null unless there is a booking, its room is found in Realm and its
+     * location matches an office in the list. When several offices match, the last one wins.
      */
     private Triple<Integer, String, MyOffice> getRandomSpacesData(BookingOrder bookingOrder, List<MyOffice> listMyOffice) {
         Integer coworkingId = null;
@@ -521,8 +521,8 @@ public class MyOfficeFragment extends BaseFragment
 
         // The room is looked up by resource id in the local Realm and attached to the booking, so
         // the booking object passed in is changed.
-        bookingOrder.setRoom(getRoom(bookingOrder.getResourceId()));
-        if (bookingOrder.getRoom() != null) {
+        if (bookingOrder != null) bookingOrder.setRoom(getRoom(bookingOrder.getResourceId()));
+        if (bookingOrder != null && bookingOrder.getRoom() != null) {
             for (int i = 0; i < listMyOffice.size(); i++) {
                 if (listMyOffice.get(i).getOrder() != null &&
                         listMyOffice.get(i).getOrder().getLocation() != null &&
