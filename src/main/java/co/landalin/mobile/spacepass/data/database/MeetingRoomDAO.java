@@ -433,8 +433,7 @@ public class MeetingRoomDAO extends RealmHelper {
     }
 
     /**
-     * The returned orders are managed objects, and the Realm is closed right after. Whether they
-     * can still be read depends on other open instances on the same thread.
+     * The returned orders are detached copies, taken before the Realm is closed right after.
      */
     public List<BookingOrder> getAllBookings() {
         List<BookingOrder> orders = new ArrayList<>();
@@ -448,7 +447,7 @@ public class MeetingRoomDAO extends RealmHelper {
                 if (order.getStatus() == 1
                         || order.getStatus() == 3
                         || order.getStatus() == 5) {
-                    orders.add(order);
+                    orders.add(realm.copyFromRealm(order));
                 }
             }
         }
