@@ -29,4 +29,8 @@ public class DynamicRealmObject {
     public void setInt(String fieldName, int value) {
         table.set(objectKey, field(fieldName, RealmFieldType.INTEGER).getColumnKey(), (long) value);
     }
+
+    public void setFloat(String fieldName, float value) {
+        table.set(objectKey, field(fieldName, RealmFieldType.FLOAT).getColumnKey(), value);
+    }
 }

@@ -61,7 +61,7 @@ public class RealmMigrations implements RealmMigration {
             // temporary field, the original field is dropped, and the temporary field takes its
             // name.
             locSchema
-                    .transform(object -> object.setInt("rating_tmp", object.getInt("rating")))
+                    .transform(object -> object.setFloat("rating_tmp", object.getInt("rating")))
                     .removeField("rating")
                     .renameField("rating_tmp", "rating");
             oldVersion++;
