@@ -45,26 +45,26 @@ public class DebtBookingInfo extends RealmObject {
         this.mEnableTypes = enableTypes;
     }
 
-    // The result is decided by the last entry in the list
+    // True when any entry in the list is a user type
     public boolean isCreditForUser() {
         // An empty list returns false; a null list throws NullPointerException in the loop.
         boolean isCreditForUser = false;
         for (String type : getEnableTypes()) {
-            // Each pass overwrites the result, so ["3", "1"] gives true and ["1", "3"] gives
-            // false.
-            isCreditForUser = !"3".equals(type);
+            // Any non-company entry sets the result, so ["3", "1"] and ["1", "3"] both give
+            // true.
+            isCreditForUser = isCreditForUser || !"3".equals(type);
         }
         return isCreditForUser;
     }
 
-    // The result is decided by the last entry in the list
+    // True when any entry in the list is the company type
     public boolean isCreditForCompany() {
         // Empty gives false and null throws, as in isCreditForUser.
         boolean isCreditForCompany = false;
         for (String type : getEnableTypes()) {
-            // For a non-empty list this is always the opposite of isCreditForUser; both return
+            // Both this and isCreditForUser can be true for a mixed list; both return
             // false only when the list is empty.
-            isCreditForCompany = "3".equals(type);
+            isCreditForCompany = isCreditForCompany || "3".equals(type);
         }
         return isCreditForCompany;
     }
