@@ -131,12 +131,14 @@ public class PayResources extends RealmObject
     }
 
     /**
-     * Title of a server resource: its body text, else its owner's name, else the generic packages
-     * title.
+     * Title of a server resource: the first paragraph of its body text without the question
+     * marker, else its owner's name, else the generic packages title.
      */
     public String resourceTitle(Context context) {
-        if (!TextUtils.isEmpty(realmGet$mOwnerBody())) {
-            return realmGet$mOwnerBody();
+        String body = getOwnerBodyCleaned();
+        if (!TextUtils.isEmpty(body)) {
+            int paragraphEnd = body.indexOf("\n\n");
+            return paragraphEnd < 0 ? body : body.substring(0, paragraphEnd);
         }
         if (!TextUtils.isEmpty(realmGet$mOwnerName())) {
             return realmGet$mOwnerName();

@@ -1,6 +1,7 @@
 package co.landalin.mobile.spacepass.data.pojo;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import co.landalin.mobile.spacepass.R;
@@ -135,11 +136,12 @@ public class ResourceOwner {
 
     private List<PayResources> onlyOwnersResources(List<PayResources> generalResources, Context context){
         List<PayResources> onlyOwnersResources = new ArrayList<>();
-        // Mutates the shared entries from generalResources in place, setting the body text and
-        // clearing the online flag.
+        // Mutates the shared entries from generalResources in place, filling an empty body text
+        // with the title and clearing the online flag.
         for(PayResources payResources : generalResources)
             if(payResources.getOwnerId() == id) {
-                payResources.setOwnerBody(payResources.resourceTitle(context));
+                if (TextUtils.isEmpty(payResources.getOwnerBody()))
+                    payResources.setOwnerBody(payResources.resourceTitle(context));
                 payResources.setOnlinePaymentType(false);
                 onlyOwnersResources.add(payResources);
             }
