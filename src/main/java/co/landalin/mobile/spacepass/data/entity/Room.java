@@ -110,6 +110,7 @@ public class Room extends RealmObject implements Parcelable {
         mLocationId = (Integer) in.readValue(Integer.class.getClassLoader());
         mSeats = (Integer) in.readValue(Integer.class.getClassLoader());
         mCanBeSold = in.readByte() != 0;
+        mWorkHours = new RealmList<>();
         in.readList(mWorkHours, WorkHours.class.getClassLoader());
         mAddressCoworking = in.readParcelable(Address.class.getClassLoader());
         mTimeZone = in.readParcelable(TimeZoneRoom.class.getClassLoader());
