@@ -32,8 +32,11 @@ public class NoticeMainModel {
         return full_message;
     }
 
+    /**
+     * A notice without a creation time gives 0, which the screens take as no date.
+     */
     public Long getCreated_at() {
-        return created_at;
+        return created_at == null ? 0L : created_at;
     }
 
     /**
