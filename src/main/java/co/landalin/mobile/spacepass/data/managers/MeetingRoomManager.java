@@ -407,7 +407,14 @@ public class MeetingRoomManager {
 
     public Completable deleteBook(String authUser, long orderId, String token) {
         return mMeetingRoomServerCommunicator.bookDelete(authUser, orderId, token)
-                .flatMapCompletable(response -> Completable.complete());
+                .flatMapCompletable(response -> {
+                    if (response.isSuccessful()) {
+                        return Completable.complete();
+                    } else {
+                        String msg = response.errorBody() != null ? Error.errorFromServer(response.errorBody().string()) : "Error";
+                        return Completable.error(new BaseTrowable(msg, response.code()));
+                    }
+                });
     }
 
     public void deleteBookingOrder(long bookingId) {
