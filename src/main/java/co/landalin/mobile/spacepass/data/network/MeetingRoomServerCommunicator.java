@@ -98,7 +98,9 @@ public class MeetingRoomServerCommunicator extends BaseCommunicator {
         }
 
         return mService.bookMeetingRoom(idRoom, startTime, endTime, paymentMethod, comment, coworkingIds, APIHeaders.headers(clientToken, token))
-                .compose(singleTransformer());
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .timeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
     }
 
     public Single<Response<ChangePaymentResponse>> changePaymentMethod(int orderId, int paymentMethodId, String clientToken, String token) {
@@ -262,7 +264,10 @@ public class MeetingRoomServerCommunicator extends BaseCommunicator {
     }
 
     public Single<Response<Guest>> registerGuest(String token, int sizeP, String beg, String d, String p, String t, String roomID, String clientToken) {
-        return mService.registerGuest(sizeP, beg, d, p, t, roomID, APIHeaders.headers(clientToken, token)).compose(singleTransformer());
+        return mService.registerGuest(sizeP, beg, d, p, t, roomID, APIHeaders.headers(clientToken, token))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .timeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
     }
 
     /**
