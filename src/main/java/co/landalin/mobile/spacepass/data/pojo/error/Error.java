@@ -3,6 +3,7 @@ package co.landalin.mobile.spacepass.data.pojo.error;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.LinkedTreeMap;
@@ -69,7 +70,14 @@ public class Error {
         Gson gson = new Gson();
         // Gson maps JSON objects to LinkedTreeMap here, which the class check on "extra" below
         // relies on.
-        map = gson.fromJson(error, map.getClass());
+        try {
+            map = gson.fromJson(error, map.getClass());
+        } catch (JsonParseException e) {
+            return error;
+        }
+        if (null == map) {
+            return error;
+        }
         Map<String, Object> foo = (Map<String, Object>) map.get("error");
         if (null == foo) {
             return error;
