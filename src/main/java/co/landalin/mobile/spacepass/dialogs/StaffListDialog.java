@@ -36,6 +36,7 @@ public class StaffListDialog {
         final View dialogView = inflater.inflate(R.layout.dialog_dictionary_selector, null);
         dialogBuilder.setView(dialogView);
         final ListView itemsList = dialogView.findViewById(R.id.itemsList);
+        final ArrayList<CompanyStaff> shownStaff = new ArrayList<>();
 
         dialogBuilder.setPositiveButton(ctx.getResources().getString(R.string.select), new DialogInterface.OnClickListener() {
             @Override
@@ -47,12 +48,10 @@ public class StaffListDialog {
                 SparseBooleanArray checked = itemsList.getCheckedItemPositions();
                 for (int i = 0; i < totalItems; i++) {
                     if (checked.get(i)) {
-                        // This maps a display position back to defaultList by the same index, so
-                        // the two lists must stay aligned. Staff with neither name nor email are
-                        // skipped from the display, which shifts every later position; with three
-                        // staff where the second has no name or email, checking the second row
-                        // returns the third staff member.
-                        selectedItems.add(defaultList.get(i));
+                        // This maps a display position back to the staff shown at that row. Staff
+                        // with neither name nor email are skipped from the display, so shownStaff
+                        // is kept aligned with the displayed strings rather than defaultList.
+                        selectedItems.add(shownStaff.get(i));
                     }
                 }
                 listener.onSelected(selectedItems);
@@ -72,8 +71,10 @@ public class StaffListDialog {
         for (CompanyStaff item : defaultList) {
             if (item.getFio() != null && !item.getFio().isEmpty()) {
                 stringList.add(item.getFio());
+                shownStaff.add(item);
             } else if (item.getEmail() != null && !item.getEmail().isEmpty()) {
                 stringList.add(item.getEmail());
+                shownStaff.add(item);
             }
         }
         itemsList.setAdapter(new ArrayAdapter<>(ctx, R.layout.simple_list_item_choice_large, stringList));
