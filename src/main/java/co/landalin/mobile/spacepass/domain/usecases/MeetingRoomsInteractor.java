@@ -227,7 +227,7 @@ public class MeetingRoomsInteractor {
                 .flatMapCompletable(bearer -> mMeetingRoomManager.deleteBook(bearer, book_id, lang))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(() -> {}, throwable -> {});
     }
 
     public Completable bookingDeleteWithCallback(final long book_id, String lang) {
@@ -326,7 +326,7 @@ public class MeetingRoomsInteractor {
     private Response<List<MyOffice>> sortMyOffices(Response<List<MyOffice>> response, RealmList<MainSpacesRealm> mainSpaces) {
         if (response.isSuccessful()) {
             List<MyOffice> list = response.body();
-            if (list != null)
+            if (list != null && mainSpaces != null)
                 Collections.sort(list, (o1, o2) -> {
                     Integer one = 1000;
                     Integer two = 1000;
