@@ -94,11 +94,12 @@ public class SearchInteractor {
                         newFilterRealmMeetingRoom = filterRealmMeetingRoom;
                     }
 
-                    Integer locationId = model.getOrder().getLocation().getId();
+                    Integer locationId = null;
                     // City id 1 is used when the order or its location is absent.
                     int cityId = 1;
 
                     if (model.getOrder() != null && model.getOrder().getLocation() != null) {
+                        locationId = model.getOrder().getLocation().getId();
                         cityId = model.getOrder().getLocation().getCityId();
                     }
 
@@ -111,6 +112,7 @@ public class SearchInteractor {
                         // goes out of use.
                         cityRealm = realm.copyFromRealm(cityRealm);
                     }
+                    realm.close();
 
 
                     // The space ids are replaced, not merged: the result holds the order's
@@ -124,14 +126,14 @@ public class SearchInteractor {
                     newFilterRealmMeetingRoom.setSpaceIds(spaceIds);
 
                     RealmList<RealmString> spaceTitle = new RealmList<>();
-                    String spaceName = model.getOrder().getLocation().getName();
+                    String spaceName = model.getOrder() != null && model.getOrder().getLocation() != null ? model.getOrder().getLocation().getName() : null;
 
                     // Empties the existing title list before a fresh one takes its place.
                     if (newFilterRealmMeetingRoom.getSpaceTitle() != null && !newFilterRealmMeetingRoom.getSpaceTitle().isEmpty()) {
                         newFilterRealmMeetingRoom.getSpaceTitle().clear();
                     }
 
-                    spaceTitle.add(new RealmString(spaceName));
+                    if (spaceName != null) spaceTitle.add(new RealmString(spaceName));
                     newFilterRealmMeetingRoom.setSpaceTitle(spaceTitle);
                     newFilterRealmMeetingRoom.setCityId(cityId);
 
