@@ -11,7 +11,7 @@ import com.zenravel.libesmartvirtualcard.external.IntentActions
 /**
  * importDone runs only for state 2; onError is optional and runs only for state 3.
  */
-internal class ImportStatusReceiver(private val onError: ((String) -> Unit)? = null,
+internal class ImportStatusReceiver(private val onError: ((String?) -> Unit)? = null,
                                     private val importDone: () -> Unit) : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -27,8 +27,8 @@ internal class ImportStatusReceiver(private val onError: ((String) -> Unit)? = n
             itImportError -> {
                 val m = intent.errorMessage
                 Esmart.log(tag(), "Import Error. Message: $m")
-                // The message may be null when the extra is absent, yet it is passed to a String
-                // callback unchecked.
+                // The message may be null when the extra is absent; the callback takes it as
+                // nullable and supplies its own fallback.
                 onError?.invoke(m)
             }
         }
