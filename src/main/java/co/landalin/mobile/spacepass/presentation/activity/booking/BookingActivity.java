@@ -162,7 +162,9 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
         mTvCancelBookingDescribe.setOnClickListener(v -> {
             // This depends on showActualBooking having set updatedOrder and on the room having
             // location data; a tap before the load completes finds updatedOrder null.
-            Policy policy = updatedOrder.getRoom().getLocationResponse().getPolicy();
+            if (updatedOrder == null) return;
+            Policy policy = updatedOrder.getRoom() == null || updatedOrder.getRoom().getLocationResponse() == null ?
+                    null : updatedOrder.getRoom().getLocationResponse().getPolicy();
             startActivity(TermsActivity.newInstance(BookingActivity.this,
                     policy == null ? null : policy.getUrl()));
         });
@@ -392,11 +394,9 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
         // Rate per step: with a 15-minute step (900000 ms), 3600000 / 900000 = 4 steps per hour,
         // so each step costs a quarter of the room price.
         float priceInBookStep = room.getRoomPrice()/(3600000/bookingStep);
-        // Booked minutes are divided by the step in minutes, or 15 when there is no coworking
-        // address. For example 60 minutes / 15 gives 4 steps. A step shorter than 60 seconds
-        // becomes 0 here and makes the integer division throw.
-        priceDouble = priceInBookStep * (priceStep/60000 / (room.getAddressCoworking() != null ?
-                room.getAddressCoworking().getStepBookTime() / 60 : 15));
+        // The booked span is divided by the booking step, both in milliseconds. For example
+        // 60 minutes / 15 minutes gives 4 steps.
+        priceDouble = priceInBookStep * (priceStep / bookingStep);
 
          String priceText = Room.getPriceDynamicForCheckoutAndExtend(bookingOrder.getOrder() != null ?
                  bookingOrder.getOrder().getCost() : priceDouble, getContext(),
