@@ -6,6 +6,7 @@ import co.landalin.mobile.spacepass.domain.usecases.UserInteractor;
 import co.landalin.mobile.spacepass.presentation.base.BasePresenter;
 import co.landalin.mobile.spacepass.utils.AppPreferences;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
@@ -38,13 +39,19 @@ public class BookingPresenter extends BasePresenter<BookingContract.View> implem
                 .doOnRequest(subscription -> getView().showProgress())
                 .doOnNext(bookingOrder ->
                     mMeetingRoomsInteractor.geSingleRoomById(bookingOrder.getResourceId(), locale)
-                            .subscribe(bookingOrder::setRoom,
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(room -> {
+                                        bookingOrder.setRoom(room);
+                                        if (getView() != null) getView().showActualBooking(bookingOrder);
+                                    },
                                     throwable -> bookingOrder.setRoom(null))
                 )
                 .subscribe(
                         updatedOrder -> getView().showActualBooking(updatedOrder),
-                        e -> e.printStackTrace()
-
+                        e -> {
+                            e.printStackTrace();
+                            getView().hideProgress();
+                        }
                 );
 
         mCompositeDisposable.add(disposable);
@@ -61,12 +68,12 @@ public class BookingPresenter extends BasePresenter<BookingContract.View> implem
     public void cancelOrder(long orderId) {
         String locale = getActualLocale(getView().getContext());
         getView().showProgress();
-        // This subscription is not added to mCompositeDisposable, and it has no error handler.
+        // This subscription is not added to mCompositeDisposable.
         mMeetingRoomsInteractor.declineOrder(orderId, locale)
                 .subscribe(() -> {
                     getView().hideProgress();
                     getView().orderCanceled();
-                });
+                }, throwable -> getView().hideProgress());
     }
 
 
