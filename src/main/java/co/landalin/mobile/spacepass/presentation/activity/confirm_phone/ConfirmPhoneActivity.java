@@ -264,7 +264,9 @@ public class ConfirmPhoneActivity extends BaseActivity implements ConfirmPhoneCo
     private void returnData() {
         if (isConnected()) {
             mPresenter.loadUser();
+            mTilPhoneInput.setVisibility(View.VISIBLE);
             etPhoneInput.setVisibility(View.VISIBLE);
+            btnGetCode.setVisibility(View.VISIBLE);
         } else {
             runOnUiThread(() -> AlertDialogHelper.showErrorNetworkDialog(this, null));
         }
