@@ -7,6 +7,7 @@ import co.landalin.mobile.spacepass.domain.usecases.UserInteractor;
 import co.landalin.mobile.spacepass.presentation.base.BasePresenter;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import io.reactivex.disposables.Disposable;
 
@@ -81,12 +82,11 @@ public class ConfirmPhonePresenter extends BasePresenter<ConfirmPhoneContract.Vi
         // the invalid-code message.
         Disposable subscribe = mUserInteractor.confirmPhone(code, locale)
                 .subscribe(() -> {
-                    // This inner subscription is not added to mCompositeDisposable, and it has no
-                    // error handler.
-                    mUserInteractor.updateSingleUser(null, null, null, null, phone, null, locale)
+                    // This inner subscription is also added to mCompositeDisposable.
+                    mCompositeDisposable.add(mUserInteractor.updateSingleUser(null, null, null, null, phone, null, locale)
                             .subscribe(userResponse -> {
                                 if (userResponse.isSuccessful()) {
-                                    getView().onSuccessChangePhone();
+                                    if (getView() != null) getView().onSuccessChangePhone();
                                 } else if (userResponse.code() == 2) {
                                     if (getView() != null) getView().showInvalidCode();
                                 } else {
@@ -98,7 +98,11 @@ public class ConfirmPhonePresenter extends BasePresenter<ConfirmPhoneContract.Vi
                                         getView().showErrorConfirmCode(handleError(errorBody == null ? getView().getContext().getString(R.string.error_confirm_code) : errorBody));
                                     }
                                 }
-                            });
+                            }, throwable -> {
+                                if (getView() != null) {
+                                    getView().showErrorConfirmCode(getView().getContext().getString(R.string.error_confirm_code));
+                                }
+                            }));
                 }, e -> {
                     getView().showInvalidCode();
                 });
@@ -110,7 +114,12 @@ public class ConfirmPhonePresenter extends BasePresenter<ConfirmPhoneContract.Vi
      * error when any level is null or the list is empty.
      */
     private String handleError(String error) {
-        SpacePassError spacePassError = new Gson().fromJson(error, SpacePassError.class);
+        SpacePassError spacePassError;
+        try {
+            spacePassError = new Gson().fromJson(error, SpacePassError.class);
+        } catch (JsonSyntaxException e) {
+            spacePassError = null;
+        }
         String message = null;
         SpacePassErrorExtra spacePassErrorExtra;
         if (spacePassError != null
