@@ -127,7 +127,12 @@ public class EditProfilePresenter extends BasePresenter<EditProfileContract.View
                             updateProfileRequest.getFirstName(),
                             updateProfileRequest.getLastName(),
                             updateProfileRequest.getDateOfBirth(),
-                            updateProfileRequest.getPhone()), throwable -> DLog.d("UpdateUser", throwable.getMessage()));
+                            updateProfileRequest.getPhone()), throwable -> {
+                                if (getView() != null) {
+                                    getView().hideProgress();
+                                }
+                                DLog.d("UpdateUser", throwable.getMessage());
+                            });
             mCompositeDisposable.add(disposable);
 
         }
