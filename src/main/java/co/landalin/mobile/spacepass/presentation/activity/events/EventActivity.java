@@ -282,9 +282,11 @@ public class EventActivity extends BaseActivity {
                     ApiHelper.unregisterAGuestFromTheEvent(context, eventModel.getId(), new retrofit2.Callback<JsonElement>() {
                         @Override
                         public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                            // The local flag flips on any HTTP response, even an unsuccessful one,
-                            // so the button can disagree with the server after an error response.
-                            eventModel.setIs_user_registered(false);
+                            // The local flag flips only on a successful HTTP response, so the
+                            // button keeps matching the server after an error response.
+                            if (response.isSuccessful()) {
+                                eventModel.setIs_user_registered(false);
+                            }
                             updateButtonText();
                             hideProgress();
                             if (response.isSuccessful()) {
@@ -312,9 +314,11 @@ public class EventActivity extends BaseActivity {
                     ApiHelper.registerAGuestAtTheEvent(context, eventModel.getId(), new retrofit2.Callback<JsonElement>() {
                         @Override
                         public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                            // As with cancelling, the flag becomes true even when the response is
-                            // not successful.
-                            eventModel.setIs_user_registered(true);
+                            // As with cancelling, the flag becomes true only when the response is
+                            // successful.
+                            if (response.isSuccessful()) {
+                                eventModel.setIs_user_registered(true);
+                            }
                             updateButtonText();
                             hideProgress();
                             if (response.isSuccessful()) {

@@ -174,9 +174,11 @@ public class EventsListAdapter extends RecyclerView.Adapter<EventsListAdapter.Vi
                     ApiHelper.unregisterAGuestFromTheEvent(context, _item.getId(), new Callback<JsonElement>() {
                         @Override
                         public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                            // The local flag is flipped on any HTTP response, including error
-                            // responses. Only a network failure leaves it unchanged.
-                            _item.setIs_user_registered(false);
+                            // The local flag flips only on a successful HTTP response, so the
+                            // button keeps matching the server after an error response.
+                            if (response.isSuccessful()) {
+                                _item.setIs_user_registered(false);
+                            }
                             updateButtonText(_item, holder.reg_unreg_btn);
                             hideProgress();
                             if (response.isSuccessful()) {
@@ -196,7 +198,9 @@ public class EventsListAdapter extends RecyclerView.Adapter<EventsListAdapter.Vi
                     ApiHelper.registerAGuestAtTheEvent(context, _item.getId(), new Callback<JsonElement>() {
                         @Override
                         public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                            _item.setIs_user_registered(true);
+                            if (response.isSuccessful()) {
+                                _item.setIs_user_registered(true);
+                            }
                             updateButtonText(_item, holder.reg_unreg_btn);
                             hideProgress();
                             if (response.isSuccessful()) {
