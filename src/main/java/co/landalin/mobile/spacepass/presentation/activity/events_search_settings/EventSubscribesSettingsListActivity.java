@@ -75,8 +75,12 @@ public class EventSubscribesSettingsListActivity extends BaseActivity {
                 ApiHelper.subscribeToTopics(context, topicIds, new Callback<JsonElement>() {
                     @Override
                     public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                        // Runs whenever the subscribe call gets any response, error codes
-                        // included, since onResponse does not check isSuccessful.
+                        // An error status is handled like a failed subscribe: the screen stays open.
+                        if (!response.isSuccessful()) {
+                            hideProgress();
+                            CommonHelper.showShortToastInMainThread(context, context.getResources().getString(R.string.error) + " #1");
+                            return;
+                        }
                         ApiHelper.getSubscribeTopicsList(context, new Callback<JsonElement>() {
                             @Override
                             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
