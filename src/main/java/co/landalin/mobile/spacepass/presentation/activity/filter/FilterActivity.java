@@ -257,8 +257,8 @@ public class FilterActivity extends BaseActivity implements FilterContract.View 
         List<Facilities> entities = data.getParcelableArrayListExtra(getString(R.string.tag_facilities));
         handelFacilitiesTitle(entities);
         List<Integer> ids = new ArrayList<>();
-        // An empty or null result only resets the label to "All". The facility ids already in the
-        // filter state are left as they were.
+        // An empty or null result resets the label to "All" and clears the facility ids in the
+        // filter state.
         if (entities != null && entities.size() > 0) {
             for (Facilities entity : entities) {
                 ids.add((int) entity.getId());
@@ -266,6 +266,8 @@ public class FilterActivity extends BaseActivity implements FilterContract.View 
             Integer[] idsArray = ids.toArray(new Integer[ids.size()]);
             mStateFilter.getFacilitiesIds(ISateFilter.StateFilterEnum.FACILITIES_IDS_SELECTED, idsArray);
             isRemovedFilter = false;
+        } else {
+            mStateFilter.getFacilitiesIds(ISateFilter.StateFilterEnum.FACILITIES_IDS_SELECTED, new Integer[0]);
         }
     }
 
@@ -676,13 +678,15 @@ public class FilterActivity extends BaseActivity implements FilterContract.View 
                     mTvSelectedSpaceTextView.setText(getString(R.string.all));
                 }
                 Integer[] idsArray = ids.toArray(new Integer[ids.size()]);
-                // Titles are appended to the state's space titles, not put in place of them. The
+                // Titles replace the state's space titles. The
                 // ids below are passed in full, including duplicates.
-                mStateFilter.getActualState().getSpaceTitle().addAll(mLocationSelectedList);
+                List<String> titles = new ArrayList<>(mLocationSelectedList);
+                mStateFilter.getActualState().getSpaceTitle().clear();
+                mStateFilter.getActualState().getSpaceTitle().addAll(titles);
                 mStateFilter.getSpaceIds(ISateFilter.StateFilterEnum.SPACE_IDS_SELECTED, idsArray);
             } else {
                 mLocationSelectedList.clear();
-                mStateFilter.getActualState().getSpaceTitle().addAll(mLocationSelectedList);
+                mStateFilter.getActualState().getSpaceTitle().clear();
                 mStateFilter.getSpaceIds(ISateFilter.StateFilterEnum.SPACE_IDS_UNSELECTED, null);
                 mTvSelectedSpaceTextView.setText(getString(R.string.all));
             }
@@ -691,7 +695,7 @@ public class FilterActivity extends BaseActivity implements FilterContract.View 
 
     @Override
     public void setCity(City city) {
-        ISateFilter.StateFilterEnum state = city.getId() == 1 ? ISateFilter.StateFilterEnum.CITY_ID_SELECTED : ISateFilter.StateFilterEnum.CITY_ID_UNSELECTED;
+        ISateFilter.StateFilterEnum state = city.getId() == 1 ? ISateFilter.StateFilterEnum.CITY_ID_UNSELECTED : ISateFilter.StateFilterEnum.CITY_ID_SELECTED;
         mStateFilter.getCity(state, (int) city.getId());
     }
 
@@ -905,7 +909,7 @@ public class FilterActivity extends BaseActivity implements FilterContract.View 
         DLog.d("CheckTime", "mEndTimeListener" + "\n" + "hourOfDay - " + hourOfDay + "\n" + "minute - " + minute);
         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
         calendar.set(Calendar.MINUTE, minute);
-        mStateFilter.getDateLookingCertainFrom(ISateFilter.StateFilterEnum.DATE_LOOKING_CERTAIN_TO_SELECTED, calendar.getTimeInMillis() / 1000);
+        mStateFilter.getDateLookingCertainTo(ISateFilter.StateFilterEnum.DATE_LOOKING_CERTAIN_TO_SELECTED, calendar.getTimeInMillis() / 1000);
         time = DateFormat.is24HourFormat(this) ? time : DateHelper.convertTo12HoursFormat(time);
         mTimeFieldEnd.setText(time);
     };
