@@ -166,9 +166,9 @@ public class StateFilterImpl implements ISateFilter<FilterStateModel, ISateFilte
                 break;
             case NUMBER_OF_PEOPLE_UNSELECTED:
                 mActualFilter.setNumberOfPeople(null);
-                // This reports "not changed" without comparing the filters, even if other fields
-                // still differ from the default.
-                mView.handleSateFilter(false);
+                // This compares the filters, so other fields that still differ from the default
+                // keep the filter reported as changed.
+                mView.handleSateFilter(checkFilterSate());
                 break;
             case FACILITIES_IDS_SELECTED:
                 mActualFilter.setFacilitiesIds((Integer[]) object);
