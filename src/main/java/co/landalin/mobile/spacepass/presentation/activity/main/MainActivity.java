@@ -196,7 +196,8 @@ public class MainActivity extends BaseActivity implements MainContract.View {
     private boolean onTabSelected(int position, boolean wasSelected) {
         App.mBottomBarPosition = position;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        if (wasSelected && fragmentManager.getBackStackEntryCount() == 0) return true;
+        if (wasSelected && fragmentManager.getBackStackEntryCount() == 0
+                && fragmentManager.findFragmentById(R.id.container) != null) return true;
         fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         replaceFragment(getTabFragment(position), false, false, false);
         return true;
