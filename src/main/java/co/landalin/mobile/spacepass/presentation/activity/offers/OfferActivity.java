@@ -223,11 +223,15 @@ public class OfferActivity extends BaseActivity {
                     ApiHelper.sendOfferRequestToPartner(context, offerModel.getId(), new retrofit2.Callback<JsonElement>() {
                         @Override
                         public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                            // The success alert is shown for any server response, including error
-                            // status codes.
+                            // The success alert is shown only for a successful server response.
                             hideProgress();
 
-                            showAlertWithTextAndOneButton(context.getResources().getString(R.string.success_event_reg_title), context.getResources().getString(R.string.success_send_application));
+                            if(response.isSuccessful()) {
+                                showAlertWithTextAndOneButton(context.getResources().getString(R.string.success_event_reg_title), context.getResources().getString(R.string.success_send_application));
+                            }
+                            else {
+                                showAlertWithTextAndOneButton(context.getResources().getString(R.string.error_event_reg_unreg_title), context.getResources().getString(R.string.error_send_application));
+                            }
                         }
 
                         @Override
