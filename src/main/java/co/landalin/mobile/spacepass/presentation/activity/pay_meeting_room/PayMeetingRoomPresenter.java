@@ -34,8 +34,8 @@ public class PayMeetingRoomPresenter extends BasePresenter<PayMeetingRoomContrac
                         getView().init(responseOrderCreate.body().getForm());
                     else getView().errorLoad(co.landalin.mobile.spacepass.data.pojo.error.Error.errorFromServer(responseOrderCreate.errorBody().string()));
                 }, throwable -> {
-                    // Only BaseTrowable errors reach the view. Any other error is just printed,
-                    // which leaves the progress dialog showing.
+                    // Every error reaches the view. Any error other than BaseTrowable is also
+                    // printed.
                     if (throwable instanceof BaseTrowable) {
                         try {
                             getView().errorLoad(throwable.getMessage());
@@ -44,6 +44,11 @@ public class PayMeetingRoomPresenter extends BasePresenter<PayMeetingRoomContrac
                         }
                     } else {
                         throwable.printStackTrace();
+                        try {
+                            getView().errorLoad(throwable.getMessage());
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 });
         mCompositeDisposable.add(disposable);
