@@ -282,12 +282,12 @@ public class PayTypeActivity extends BaseActivity implements PayTypeContract.Vie
      */
     private void backPayTypeChoosed(PayResources choosedBooking) {
         Intent intent = new Intent();
-        // The strings are compared with ==, by reference, so these flags are set only when
-        // getOwnerType returns those exact string instances.
-        if("Payment by invoice" == choosedBooking.getOwnerType()){
+        // The strings are compared by content, so these flags are set only when getOwnerType
+        // returns text equal to those strings.
+        if("Payment by invoice".equals(choosedBooking.getOwnerType())){
             intent.putExtra("paymentCompany", true );
         };
-        if("Payment by coins" == choosedBooking.getOwnerType()){
+        if("Payment by coins".equals(choosedBooking.getOwnerType())){
             intent.putExtra("payByCoins", true );
         };
 
