@@ -43,6 +43,7 @@ public class SetRegFieldsPresenter extends BasePresenter<SetRegFieldsContract.Vi
             @Override
             public void onFailure(Call<RegFieldsRootModel_level1> call, Throwable t) {
                 t.printStackTrace();
+                if (getView() != null) getView().showError(t.getMessage());
             }
         });
     }
