@@ -209,13 +209,13 @@ public class SignUpInAppActivity extends BaseActivity implements SignUpContract.
 
       String email = Objects.requireNonNull(textInputLayoutMail.getEditText()).getText().toString();
       String pass = Objects.requireNonNull(textInputLayoutPass.getEditText()).getText().toString();
-      // This screen collects no name, surname, patronymic or phone, so these are sent empty and
-      // both consent flags as false.
+      // This screen collects no name, surname, patronymic or phone, so these are sent empty; the
+      // terms flag follows the checkbox and marketing consent is sent as false.
       String name = "";
       String surname = "";
       String fatherName = "";
       String phone ="";
-      boolean terms = false;
+      boolean terms = checkBoxTerms.isChecked();
       boolean marketing = false;
       mPresenter.signUp(email, pass, name, surname, fatherName, phone, terms, marketing);
 
