@@ -34,7 +34,15 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> implemen
             } else {
                 getView().openWelcome();
             }
-        }, Throwable::printStackTrace);
+        }, throwable -> {
+            throwable.printStackTrace();
+            if (getView() == null) return;
+            if (!isOnboardingWatched(getView().getContext())) {
+                getView().openOnboarding();
+            } else {
+                getView().openWelcome();
+            }
+        });
         mCompositeDisposable.add(disposable);
     }
 
