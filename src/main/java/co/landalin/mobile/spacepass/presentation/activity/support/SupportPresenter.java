@@ -5,6 +5,8 @@ import co.landalin.mobile.spacepass.presentation.base.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.Collections;
+
 import javax.inject.Inject;
 
 /**
@@ -24,7 +26,10 @@ public class SupportPresenter extends BasePresenter<SupportContract.View> implem
         String locale = getActualLocale(getView().getContext());
         Disposable disposable = mUserInteractor.getSystemSupport(locale).subscribe(faqResponses -> {
             if (getView() != null) getView().showFaq(faqResponses);
-        }, Throwable::printStackTrace);
+        }, throwable -> {
+            throwable.printStackTrace();
+            if (getView() != null) getView().showFaq(Collections.emptyList());
+        });
         mCompositeDisposable.add(disposable);
     }
 }
