@@ -81,10 +81,12 @@ public class CalendarGridDaysRecyclerAdapter extends RecyclerView.Adapter<Calend
         // Returns -1 for margin cells, otherwise the day of the month starting at 1.
         int day = getItemByPosition(position);
 
-        // Blank cells start no task. A recycled holder can still get a late result from a task
-        // started for its earlier day.
+        // Blank cells start no task. A recycled holder ignores late results from tasks started
+        // for its earlier day.
+        holder.mTask = null;
         if (day > 0) {
             BackgroundTask task = new BackgroundTask();
+            holder.mTask = task;
             task.day = day;
             task.month = mCurrentCalendar.get(Calendar.MONTH);
             task.year = mCurrentCalendar.get(Calendar.YEAR);
@@ -141,6 +143,8 @@ public class CalendarGridDaysRecyclerAdapter extends RecyclerView.Adapter<Calend
         protected View mainView;
 
         private int mDay;
+
+        private BackgroundTask mTask;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -227,7 +231,7 @@ public class CalendarGridDaysRecyclerAdapter extends RecyclerView.Adapter<Calend
                     R.color.yellowish_orange :
                     R.color.periwinkle;
             int color = ContextCompat.getColor(mContext, colorResId);
-            ((GradientDrawable)view.getBackground()).setColor(color);
+            ((GradientDrawable)view.getBackground().mutate()).setColor(color);
         }
 
         private void onDayClick(int day) {
@@ -266,7 +270,7 @@ public class CalendarGridDaysRecyclerAdapter extends RecyclerView.Adapter<Calend
 
     /**
      * Loads one day's bookings off the main thread and hands them to the holder captured when the
-     * task began.
+     * task began, if that holder is still bound to this task.
      */
     class BackgroundTask extends AsyncTask<Void, Void, List<BookingOrder>> {
         int day = 0;
@@ -304,7 +308,9 @@ public class CalendarGridDaysRecyclerAdapter extends RecyclerView.Adapter<Calend
         @Override
         protected void onPostExecute(List<BookingOrder> orders) {
             super.onPostExecute(orders);
-            holder.bindOrders(day, orders);
+            if (holder.mTask == this) {
+                holder.bindOrders(day, orders);
+            }
         }
 
         private List<BookingOrder> sortedList(int day, int year, int month) {
