@@ -390,13 +390,13 @@ public class CalendarListRecyclerAdapter
         }
 
         private void setRoomName(BookingOrder bookingOrderInfo) {
-            // This opens a default Realm instance on every bind and does not close it.
             Realm realm = Realm.getDefaultInstance();
             Room room = realm.where(Room.class).equalTo("mId", bookingOrderInfo.getResourceId()).findFirst();
-            // The copy is detached from Realm, so the name can be read without a live managed
-            // object.
+            // The copy is detached from Realm, so the name can be read after the instance is
+            // closed.
             if (room != null)
                 room = realm.copyFromRealm(room);
+            realm.close();
 
             if (room != null) {
                 String name = TextUtils.isEmpty(room.getName())
@@ -421,7 +421,7 @@ public class CalendarListRecyclerAdapter
 
             // Assumes the background is a GradientDrawable; any other drawable throws
             // ClassCastException.
-            GradientDrawable drawable = (GradientDrawable) coloredContainerView.getBackground();
+            GradientDrawable drawable = (GradientDrawable) coloredContainerView.getBackground().mutate();
             drawable.setColor(color);
         }
 
