@@ -174,7 +174,9 @@ public class CalendarMainRecyclerAdapter
 
             setLayoutManager();
             DividerItemDecoration divider = createDivider();
-            // A new divider is added on every bind, so recycled rows accumulate decorations.
+            // Decorations from an earlier bind are removed so recycled rows get one set only.
+            while (recyclerDays.getItemDecorationCount() > 0)
+                recyclerDays.removeItemDecorationAt(0);
             recyclerDays.addItemDecoration(divider);
 
             recyclerDays.setAdapter(adapter);
@@ -224,9 +226,8 @@ public class CalendarMainRecyclerAdapter
 
         @Override
         public void bindItemMonth(ViewHolder viewHolder, Calendar ofDate, List<BookingOrder> orders, int day) {
-            // Adds to the adapter created most recently, which may belong to a different row than
-            // this holder.
-            mDaysRecyclerAdapter.addOrders(orders);
+            // Adds to the days adapter attached to this holder's row.
+            ((CalendarGridDaysRecyclerAdapter) recyclerDays.getAdapter()).addOrders(orders);
         }
     }
 
