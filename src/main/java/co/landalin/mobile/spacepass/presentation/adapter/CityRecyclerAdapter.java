@@ -236,6 +236,7 @@ public class CityRecyclerAdapter extends RecyclerView.Adapter<CityRecyclerAdapte
                 tvCity.setText(item.getName());
             }
             mItems = item;
+            tvCountry.setVisibility(View.GONE);
             // Remembers the position of the bound selected city so onClick can find its row later
             // and clear the old check mark.
             if (item != null && item.equals(mSelected)) {
@@ -259,8 +260,7 @@ public class CityRecyclerAdapter extends RecyclerView.Adapter<CityRecyclerAdapte
         }
 
         /**
-         * mHeaders only grows, so a country name that got a header once is not given a header
-         * again on later binds.
+         * mHeaders records each country name that has been given a header.
          */
         protected void bindHeaderCountryTitle(City item) {
             if (item.getCountryName() == null || TextUtils.isEmpty(item.getCountryName())) {
@@ -271,8 +271,7 @@ public class CityRecyclerAdapter extends RecyclerView.Adapter<CityRecyclerAdapte
                     mHeaders.add(item.getCountryName());
                     tvCountry.setText(item.getCountryName());
                     tvCountry.setVisibility(View.VISIBLE);
-                } else if (mCities.get(getAdapterPosition() - 1).getCountryId() != mItems.getCountryId()
-                        && !mHeaders.contains(mItems.getCountryName())) {
+                } else if (mCities.get(getAdapterPosition() - 1).getCountryId() != mItems.getCountryId()) {
                     // It's different section
                     mHeaders.add(item.getCountryName());
                     tvCountry.setText(item.getCountryName());
@@ -283,7 +282,7 @@ public class CityRecyclerAdapter extends RecyclerView.Adapter<CityRecyclerAdapte
 
         /**
          * Clears the check on the previously selected row if it is on screen; tapping the selected
-         * row again deselects it, otherwise this row becomes the selection. mSelected is not
+         * row again deselects it, otherwise this row becomes the selection. mSelected is
          * cleared on deselect.
          */
         @Override
@@ -297,6 +296,7 @@ public class CityRecyclerAdapter extends RecyclerView.Adapter<CityRecyclerAdapte
             }
             if (mPosition == selectedItem) {
                 selectedItem = UNSELECTED;
+                mSelected = null;
             } else {
                 ivCheckBt.setVisibility(View.VISIBLE);
                 mSelected = mItems;
