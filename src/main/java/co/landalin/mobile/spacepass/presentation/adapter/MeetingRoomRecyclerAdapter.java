@@ -137,6 +137,7 @@ public class MeetingRoomRecyclerAdapter extends RealmRecyclerViewAdapter<Room, M
             setPrices(room);
             setPlaces(room);
             loadPicture(room);
+            timelineView.clearStates();
             setWorkHours(room);
             setUnavailableTime(room);
         }
@@ -207,7 +208,7 @@ public class MeetingRoomRecyclerAdapter extends RealmRecyclerViewAdapter<Room, M
 
         /**
          * Only the first photo is loaded, and only if it and its URL are non-null; otherwise the
-         * row keeps whatever image it had.
+         * row shows the skeleton image.
          */
         private void loadPicture(Room item) {
             if (!item.getPhotos().isEmpty() && item.getPhotos().get(0) != null
@@ -231,6 +232,9 @@ public class MeetingRoomRecyclerAdapter extends RealmRecyclerViewAdapter<Room, M
                         .thumbnail(0.2f)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(icon);
+            } else {
+                mRequestManager.clear(icon);
+                icon.setImageResource(R.drawable.ic_skeleton_meetingrooms);
             }
         }
 
