@@ -297,20 +297,18 @@ public class MyOfficeBookingsRecyclerAdapter extends RecyclerView.Adapter<MyOffi
         }
 
         private void setName(BookingOrder bookingOrder, Room room) {
-            if (room != null) {
-                Calendar calendar = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
 
-                Calendar calendarStart = Calendar.getInstance();
-                calendarStart.setTimeInMillis(bookingOrder.getTsStart() * 1000L);
+            Calendar calendarStart = Calendar.getInstance();
+            calendarStart.setTimeInMillis(bookingOrder.getTsStart() * 1000L);
 
-                // Compares only the day of the year, so the same day number in a different year
-                // also counts as today.
-                boolean isToday = calendar.get(Calendar.DAY_OF_YEAR) == calendarStart.get(Calendar.DAY_OF_YEAR);
+            // Compares only the day of the year, so the same day number in a different year
+            // also counts as today.
+            boolean isToday = calendar.get(Calendar.DAY_OF_YEAR) == calendarStart.get(Calendar.DAY_OF_YEAR);
 
 
-                tvName.setText(room != null && !TextUtils.isEmpty(room.getName()) ? room.getName() : tvName.getContext().getString(R.string.unnamed));
-                tvName.setTextColor(tvName.getContext().getResources().getColor(isToday ? R.color.true_black : R.color.black_40));
-            }
+            tvName.setText(room != null && !TextUtils.isEmpty(room.getName()) ? room.getName() : tvName.getContext().getString(R.string.unnamed));
+            tvName.setTextColor(tvName.getContext().getResources().getColor(isToday ? R.color.true_black : R.color.black_40));
         }
 
         private void setImage(Room room) {
@@ -399,12 +397,16 @@ public class MyOfficeBookingsRecyclerAdapter extends RecyclerView.Adapter<MyOffi
     }
 
     /**
-     * Opens the default Realm on each call and never closes it, then returns an unmanaged copy, or
+     * Opens the default Realm on each call and closes it before returning an unmanaged copy, or
      * null when no room has this id.
      */
     private Room getRoomById(long id) {
         Realm realm = Realm.getDefaultInstance();
-        Room data = realm.where(Room.class).equalTo("mId", id).findFirst();
-        return data != null ? realm.copyFromRealm(data) : data;
+        try {
+            Room data = realm.where(Room.class).equalTo("mId", id).findFirst();
+            return data != null ? realm.copyFromRealm(data) : data;
+        } finally {
+            realm.close();
+        }
     }
 }
