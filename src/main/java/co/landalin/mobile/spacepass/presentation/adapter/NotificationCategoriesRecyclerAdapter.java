@@ -42,11 +42,13 @@ public class NotificationCategoriesRecyclerAdapter extends RecyclerView.Adapter<
     }
 
     /**
-     * The categories argument is ignored, so initData runs over the empty field list and the map
-     * starts empty until updateItems is called.
+     * The categories argument is stored, when given, and initData builds the map from it.
      */
     public NotificationCategoriesRecyclerAdapter(List<Settings> settingsList, List<Category> categories, int optionsNum, INotificationSettingsListener listener) {
         mItemListener = listener;
+        if (categories != null) {
+            this.categories = categories;
+        }
         this.optionsNum = optionsNum;
         initData(settingsList);
     }
@@ -94,14 +96,14 @@ public class NotificationCategoriesRecyclerAdapter extends RecyclerView.Adapter<
     }
 
     private void clear() {
-        categories.clear();
+        categories = new ArrayList<>();
         valuesMap.clear();
         settingUpdated.clear();
     }
 
     /**
-     * clear() runs first and empties the previous categories list, which may be a list the caller
-     * passed in, before this new list is stored.
+     * clear() runs first and replaces the previous categories list, leaving any list the caller
+     * passed in untouched, before this new list is stored.
      */
     public void updateItems(int optionsNum, List<Category> categories, List<Settings> settingsList) {
         clear();
@@ -135,8 +137,9 @@ public class NotificationCategoriesRecyclerAdapter extends RecyclerView.Adapter<
                 // The weight sum equals the number of slots, and each checkbox cell has weight 1,
                 // giving equal widths.
                 llContainer.setWeightSum(settings.length);
-                // The views are added without removing earlier ones, so a recycled holder gathers
-                // more checkboxes; a null slot makes createItem throw.
+                // Earlier views are removed first, so a recycled holder shows only this row's
+                // checkboxes; a null slot gives an empty cell.
+                llContainer.removeAllViews();
                 for (Settings setting : settings) {
                     llContainer.addView(createItem(llContainer.getContext(), setting));
                 }
@@ -150,6 +153,9 @@ public class NotificationCategoriesRecyclerAdapter extends RecyclerView.Adapter<
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             linearLayout.setGravity(Gravity.CENTER);
             linearLayout.setLayoutParams(ll);
+            if (settings == null) {
+                return linearLayout;
+            }
             CheckBox checkBox = new CheckBox(context);
             checkBox.setChecked(settings.isEnabled());
             linearLayout.addView(checkBox);
