@@ -139,7 +139,7 @@ public class PayByRecyclerAdapter extends RecyclerView.Adapter<PayByRecyclerAdap
             private boolean isCardForOnlinePayHidden = false;
             /**
              * Once an online-pay resource is seen, this becomes 1 and shifts every later index by
-             * one, so that entry is skipped. The value is never reset.
+             * one, so that entry is skipped. The value is worked out again for each bound position.
              */
             private int mOnePlus = 0;
 
@@ -325,8 +325,11 @@ public class PayByRecyclerAdapter extends RecyclerView.Adapter<PayByRecyclerAdap
                     // when hiding.
                     PayResources resources = array.get(position);
 
-                    if (isCardForOnlinePayHidden && resources.isOnlinePay()) {
-                        mOnePlus = 1;
+                    mOnePlus = 0;
+                    for (int i = 0; i <= position; i++) {
+                        if (isCardForOnlinePayHidden && array.get(i).isOnlinePay()) {
+                            mOnePlus = 1;
+                        }
                     }
                     holder.bind(array.get(position + mOnePlus));
                 } else {
