@@ -40,8 +40,8 @@ public class MeetingRoomMiniRecyclerAdapter extends RecyclerView.Adapter<Meeting
 
     private Context context;
     /**
-     * Searched once per bound row; a room with no matching plan leaves the balance and spend views
-     * as they were, which may show values from a recycled row.
+     * Searched once per bound row; a room with no matching plan has its balance and spend views
+     * hidden.
      */
     private ArrayList<RatePricePlans> unConcatinatedRatePricePlans = new ArrayList<>();
     private List<Room> rooms = new ArrayList<>();
@@ -126,6 +126,8 @@ public class MeetingRoomMiniRecyclerAdapter extends RecyclerView.Adapter<Meeting
 
 
             //figure out unconcatenated rate price plan for this room
+            tv_balance.setVisibility(View.GONE);
+            tv_spend.setVisibility(View.GONE);
             for (RatePricePlans ratePricePlans : unConcatinatedRatePricePlans) {
                 // Compares the ids with ==, so the match depends on the id type these getters
                 // return.
@@ -165,7 +167,7 @@ public class MeetingRoomMiniRecyclerAdapter extends RecyclerView.Adapter<Meeting
                 String keyString = itemView.getContext().getString(R.string.txt_price_plans_balance);
                 // Counts are in seconds, and integer division drops partial hours: 9000 total
                 // minus 1800 used gives 7200 / 3600 = 2.
-                int cash = (ratePricePlans.getCnt() - ratePricePlans.getCntUsed()) / 3600;
+                int cash = (ratePricePlans.getCnt() - (ratePricePlans.getCntUsed() != null ? ratePricePlans.getCntUsed() : 0)) / 3600;
 
                 String hours = CommonHelper.getTimeWord(context, cash, TimeIntervalType.HOUR);
 
