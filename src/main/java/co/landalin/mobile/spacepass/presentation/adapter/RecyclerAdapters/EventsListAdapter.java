@@ -145,6 +145,7 @@ public class EventsListAdapter extends RecyclerView.Adapter<EventsListAdapter.Vi
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
 
         super.onDetachedFromRecyclerView(recyclerView);

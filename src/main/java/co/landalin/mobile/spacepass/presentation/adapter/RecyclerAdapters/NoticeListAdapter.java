@@ -57,8 +57,10 @@ public class NoticeListAdapter extends RecyclerView.Adapter<NoticeListAdapter.Vi
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
 
-        if (unbinder != null)
+        if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
+        }
         // Unbinds before the superclass call; the other holders keep their bound views.
         super.onDetachedFromRecyclerView(recyclerView);
     }
