@@ -62,8 +62,10 @@ public class OffersListAdapter extends RecyclerView.Adapter<OffersListAdapter.Vi
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
 
-        if (unbinder != null)
+        if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
+        }
         super.onDetachedFromRecyclerView(recyclerView);
     }
 
