@@ -138,9 +138,10 @@ public class WorkspacesListAdapter extends RecyclerView.Adapter<WorkspacesListAd
                 DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(tariffsRV.getContext(),
                         layoutManager.getOrientation());
 
-                // Runs on every rebind of a recycled holder, so each rebind adds one more divider
-                // decoration to the same list.
-                tariffsRV.addItemDecoration(mDividerItemDecoration);
+                // Runs on every rebind of a recycled holder, so the divider is added only once per
+                // list.
+                if (tariffsRV.getItemDecorationCount() == 0)
+                    tariffsRV.addItemDecoration(mDividerItemDecoration);
 
 
                 WorkspaceTariffsMiniListAdapter tariffsAdapter = new WorkspaceTariffsMiniListAdapter();
@@ -211,8 +212,10 @@ public class WorkspacesListAdapter extends RecyclerView.Adapter<WorkspacesListAd
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         // nothing is bound when no item was ever shown
-        if (unbinder != null)
+        if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
+        }
         super.onDetachedFromRecyclerView(recyclerView);
     }
 
