@@ -203,6 +203,9 @@ public class SpaceRecyclerAdapter extends RecyclerView.Adapter<SpaceRecyclerAdap
                         return obj1.getName().compareToIgnoreCase(obj2.getName());
                     } else if (obj2 != null && TextUtils.isEmpty(obj2.getName())) {
                         DLog.d("CheckFilterAll", "SortBySpaceAdapter()\nsortData()\nELSE - " + obj1.getName());
+                        if (obj1 != null && TextUtils.isEmpty(obj1.getName())) {
+                            return 0;
+                        }
                         return 1;
                     } else {
                         DLog.d("CheckFilterAll", "SortBySpaceAdapter()\nsortData()\nobj2 == null || !TextUtils.isEmpty(obj2.getName()) - " + obj2.getName());
