@@ -49,6 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
+        mBackStackCount = fragmentManager.getBackStackEntryCount();
         fragmentManager.addOnBackStackChangedListener(() -> {
             int count = fragmentManager.getBackStackEntryCount();
             if (count < mBackStackCount) {
