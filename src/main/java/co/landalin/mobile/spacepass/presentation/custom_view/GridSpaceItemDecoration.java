@@ -21,7 +21,7 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
     private boolean mIncludeEdge;
 
     public GridSpaceItemDecoration(int spanCount, int spacing, boolean onlyForUtmostElements) {
-        this(spanCount, spacing, true, false);
+        this(spanCount, spacing, onlyForUtmostElements, false);
     }
 
     public GridSpaceItemDecoration(int spanCount, int spacing, boolean onlyForUtmostElements, boolean includeEdge) {
