@@ -19,13 +19,16 @@ import com.google.zxing.qrcode.QRCodeWriter
 import java.lang.ref.WeakReference
 import java.util.EnumMap
 
-class TempGuideFragment(private val code: String) : BaseFragment() {
+class TempGuideFragment : BaseFragment() {
+
+    // Kept in the arguments, so a fragment rebuilt after recreation still has its code.
+    private val code: String get() = requireArguments().getString("code").orEmpty()
 
     private var bCode: Bitmap? = null
     private lateinit var binding: FragmentCardGuide2Binding
 
     companion object {
-        fun newInstance(code: String) = TempGuideFragment(code)
+        fun newInstance(code: String) = TempGuideFragment().apply { arguments = Bundle().apply { putString("code", code) } }
     }
 
     override fun onCreateView(

@@ -25,6 +25,8 @@ import java.lang.ref.WeakReference
 class WorkspacesOtpFragment(private val onItem: (location: OtpLocation) -> Unit) :
     SimpleBaseFragment() {
 
+    constructor() : this({})
+
     companion object {
         fun newInstance(onItem: (location: OtpLocation) -> Unit): WorkspacesOtpFragment {
             return WorkspacesOtpFragment(onItem)
