@@ -107,14 +107,14 @@ public class BookSpaceFragment extends BaseFragment implements BookSpaceContract
 	}
 
 	/**
-	 * Position 0 returns null, and replaceFragment then throws on nextFragment.getClass().
+	 * Position 0 gets an EmptyFragment.
 	 * Positions past 2 get an EmptyFragment.
 	 */
 	private Fragment getFragmentByTab(TabLayout.Tab tab) {
 
 		switch (tab.getPosition()) {
 			case 0:
-				return null;
+				return new EmptyFragment();
 			case 1:
 				return WorkSpaceFragment.newInstance();
 			case 2:
