@@ -76,15 +76,16 @@ public class FAQFragment extends BaseFragment implements FAQContract.View {
     };
 
     /**
-     * id is unboxed by putInt, so a null id throws here; pass -1 for the system FAQ. type and
-     * coworkingId live only in fields, not in the arguments, so they are lost if the fragment is
-     * recreated from saved state.
+     * id is unboxed by putInt, so a null id throws here; pass -1 for the system FAQ. coworkingId
+     * lives only in a field, not in the arguments, so it is lost if the fragment is recreated from
+     * saved state.
      */
     public static FAQFragment newInstance(Integer id, int from, String type, Integer coworkingId) {
         FAQFragment fragment = new FAQFragment();
         Bundle args = new Bundle();
         args.putInt("id", id);
         args.putInt("from", from);
+        args.putString("type", type);
         fragment.setArguments(args);
         fragment.type = type;
         fragment.coworkingId = coworkingId;
@@ -99,6 +100,7 @@ public class FAQFragment extends BaseFragment implements FAQContract.View {
             // throw on unboxing.
             this.mId = getArguments().getInt("id");
             this.mFrom = getArguments().getInt("from");
+            this.type = getArguments().getString("type");
         }
     }
 
