@@ -25,10 +25,11 @@ public class FAQPresenter extends BasePresenter<FAQContract.View> implements FAQ
         // getView() must be attached here; each call reads the locale from the view's context
         // before requesting.
         String locale = getActualLocale(getView().getContext());
-        // No error handler is given, so a failed request reaches RxJava's global error handler
-        // instead of the view.
+        // A failed request is handled by the error consumer and does not reach the view.
         Disposable disposable = mUserInteractor.getSystemSupport(locale).subscribe(faqResponses -> {
             getView().showFaq(faqResponses);
+        }, e -> {
+            e.printStackTrace();
         });
         mCompositeDisposable.add(disposable);
     }
@@ -54,6 +55,8 @@ public class FAQPresenter extends BasePresenter<FAQContract.View> implements FAQ
             if (user.getEmailConfirmed() == 0)
                 getView().emailNotConfirm();
             else getView().emailConfirm();
+        }, e -> {
+            e.printStackTrace();
         });
         mCompositeDisposable.add(disposable);
     }
