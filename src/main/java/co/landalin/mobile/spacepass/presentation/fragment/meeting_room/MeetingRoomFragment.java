@@ -90,6 +90,8 @@ public class MeetingRoomFragment extends BaseFragment implements MeetingRoomCont
     private FilterStateModel mFilterLocal;
     private MeetingRoomAdapter mRoomAdapter;
     private Currency mCurrency;
+    private RecyclerView.OnScrollListener mLoadMoreListener;
+    private RecyclerView.ItemDecoration mDividerDecoration;
 
     public static MeetingRoomFragment newInstance(boolean isSpaceExist) {
         MeetingRoomFragment mrf = new MeetingRoomFragment();
@@ -361,6 +363,7 @@ public class MeetingRoomFragment extends BaseFragment implements MeetingRoomCont
     }
 
     private void showStub() {
+        if (mRvMeetingRooms == null || mStub == null) return;
         hideProgress();
         mRvMeetingRooms.setVisibility(View.GONE);
         mStub.setAlpha(0.0f);
@@ -369,8 +372,8 @@ public class MeetingRoomFragment extends BaseFragment implements MeetingRoomCont
     }
 
     /**
-     * Rebuilds the adapter, layout manager, scroll listener and divider on every call, adding
-     * another listener and decoration to the same RecyclerView each time.
+     * Rebuilds the adapter, layout manager, scroll listener and divider on every call, replacing
+     * the previously added listener and decoration.
      */
     private void showData(List<Room> allRooms) {
         hideProgress();
@@ -407,7 +410,11 @@ public class MeetingRoomFragment extends BaseFragment implements MeetingRoomCont
         mRvMeetingRooms.setDrawingCacheEnabled(true);
         mRvMeetingRooms.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         mRvMeetingRooms.setLayoutManager(llm);
-        mRvMeetingRooms.addOnScrollListener(new MeetingScrollLoadMoreListener(llm, mPresenter));
+        if (mLoadMoreListener != null) mRvMeetingRooms.removeOnScrollListener(mLoadMoreListener);
+        mLoadMoreListener = new MeetingScrollLoadMoreListener(llm, mPresenter);
+        mRvMeetingRooms.addOnScrollListener(mLoadMoreListener);
+        if (mDividerDecoration != null) mRvMeetingRooms.removeItemDecoration(mDividerDecoration);
+        mDividerDecoration = dividerItemDecoration;
         mRvMeetingRooms.addItemDecoration(dividerItemDecoration);
         mRoomAdapter.setExchangeRate(mCurrency);
         mRvMeetingRooms.setAdapter(mRoomAdapter);
