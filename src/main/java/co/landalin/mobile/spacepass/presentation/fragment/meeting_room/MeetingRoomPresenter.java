@@ -72,13 +72,16 @@ public class MeetingRoomPresenter extends BasePresenter<MeetingRoomContract.View
         // Offline calls do nothing and leave mPage unchanged, so a later retry asks for the same
         // next page.
         if (getView() != null && isConnected(getView().getContext())) {
-            // Increments before the request, so a failed request skips that page; for example,
-            // after page 1 a failed call leaves mPage at 2.
+            // Increments before the request and steps back if it fails, so a later retry asks
+            // for the same page.
             mPage++;
             String locale = getActualLocale(getView().getContext());
             Disposable disposable = mMeetingRoomsInteractor.getAllMeetingRooms(mPage, mFilter, locale)
                     .subscribe(meetingRooms -> getView().addMoreItem(meetingRooms),
-                            Throwable::printStackTrace);
+                            throwable -> {
+                                mPage--;
+                                throwable.printStackTrace();
+                            });
             mCompositeDisposable.add(disposable);
         }
     }

@@ -54,13 +54,14 @@ public class AllOfficeMessagesPresenter extends BasePresenter<AllOfficeMessagesC
         if (getView() == null) return;
         // When offline, mPage is left unchanged.
         if (isConnected(getView().getContext())) {
-            // The page advances before the request and is not stepped back if the request fails.
+            // The page advances before the request and steps back if the request fails.
             this.mPage = this.mPage + 1;
             final String actualLocale = getActualLocale(getView().getContext());
             final Disposable disposable = this.mMeetingRoomsInteractor.getAllOfficeMessages(this.mPage, locationId, actualLocale)
                     .subscribe(adapterItems -> {
                         getView().addMoreItem(adapterItems);
                     }, e -> {
+                        this.mPage = this.mPage - 1;
                         e.printStackTrace();
                     });
             mCompositeDisposable.add(disposable);
