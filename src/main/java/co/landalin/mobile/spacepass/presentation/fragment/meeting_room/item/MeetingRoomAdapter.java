@@ -99,9 +99,9 @@ public class MeetingRoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     scrollPosition = startScrollPosition();
                 }
                 MeetingRoomHolder meetingRoomHolder = (MeetingRoomHolder) holder;
-                meetingRoomHolder.bind(mValues.get(position), scrollPosition);
+                meetingRoomHolder.bind(mValues.get(position), scrollPosition - 1);
                 HorizontalScrollView horizontalScrollView = meetingRoomHolder.mHorizontalScrollView;
-                horizontalScrollView.scrollTo(scrollPosition, 0);
+                horizontalScrollView.scrollTo(scrollPosition - 1, 0);
                 // Registered so a scroll in any row can drive the others.
                 holdersMap.put(position, new WeakReference<>(horizontalScrollView));
                 meetingRoomHolder.mHorizontalScrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
@@ -139,9 +139,8 @@ public class MeetingRoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         mValues.add(position, room);
         // A zero change duration stops the notifyItemChanged below from cross-fading the row.
         mRecyclerView.getItemAnimator().setChangeDuration(0);
-        // getChildAt counts visible children, not adapter positions, so this only finds the right
-        // view while the list is scrolled to the top.
-        View viewToReload = mRecyclerView.getChildAt(position);
+        // Looks up the view currently laid out for this adapter position, if any.
+        View viewToReload = mRecyclerView.getLayoutManager().findViewByPosition(position);
         if (scrollPosition == 0) {
             scrollPosition = startScrollPosition();
         }
@@ -150,7 +149,7 @@ public class MeetingRoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             notifyDataSetChanged();
         }
         else {
-            ((MeetingRoomHolder)mRecyclerView.getChildViewHolder(viewToReload)).bind(room, scrollPosition);
+            ((MeetingRoomHolder)mRecyclerView.getChildViewHolder(viewToReload)).bind(room, scrollPosition - 1);
             notifyItemChanged(position);
 
         }
