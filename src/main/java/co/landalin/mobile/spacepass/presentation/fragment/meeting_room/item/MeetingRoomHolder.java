@@ -111,23 +111,29 @@ public class MeetingRoomHolder extends RecyclerView.ViewHolder {
     }
 
     private void setPlaces(Room room) {
-        // Zero or null seats leave the view's earlier text and visibility, which can be left over
-        // from a reused row.
+        // Zero or null seats hide the view so a reused row shows no earlier count.
         if (room.getSeats() != null && room.getSeats() != 0) {
             tvPlaces.setText(String.valueOf(room.getSeats()));
             if (room.getSeats() != null) tvPlaces.setVisibility(View.VISIBLE);
+        } else {
+            tvPlaces.setVisibility(View.GONE);
         }
     }
 
     private void setPrices(Room item) {
-        // A zero price returns early and leaves the previous row's price text in place.
-        if (item.getRoomPrice() == 0.0f) return;
+        // A zero price clears the price text and returns early.
+        if (item.getRoomPrice() == 0.0f) {
+            tvPrice.setText(null);
+            return;
+        }
         String priceForMapOrBookingItem = mRoom.getPriceForMapOrBookingItemOrMeetingRoomList(mContext, new Pair<>(item.getRate().getCurrency(), mCurrency));
         tvPrice.setText(priceForMapOrBookingItem);
     }
 
     private void loadPicture(Room room) {
-        // Only the first photo is used; with none, the icon is not reset.
+        // Only the first photo is used; with none, the placeholder is shown.
+        Glide.with(mContext).clear(icon);
+        icon.setImageResource(R.drawable.ic_skeleton_meetingrooms);
         if (room.getPhotos() == null || room.getPhotos().isEmpty()) return;
         if (room.getPhotos().get(0) == null || room.getPhotos().get(0).getUrl() == null) return;
         String photoLink = room.getPhotos().get(0).getUrl().replace("600", "600");
