@@ -236,10 +236,10 @@ public class MeetingRoomItemFragmentPresenter extends BasePresenter<MeetingRoomI
     public void deleteBooking(long orderId, BookingOrder book) {
         if (!doesParentExist())
             return;
-        mMeetingRoomsInteractor
+        Disposable disposable = mMeetingRoomsInteractor
                 .bookingDeleteWithCallback(orderId, "en")
-                .subscribe(() -> getView().getUpdateBooking(book));
-
+                .subscribe(() -> getView().getUpdateBooking(book), throwable -> throwable.printStackTrace());
+        mCompositeDisposable.add(disposable);
     }
     @Override
     public void updateDateOfRent(Long roomId, Long dateOfRent) {
@@ -292,7 +292,7 @@ public class MeetingRoomItemFragmentPresenter extends BasePresenter<MeetingRoomI
                 .subscribe(currencies -> {
                     Currency currency = mUserInteractor.getCurrencyByCode(currencyCode);
                     getView().setCurrencyForExchange(currency);
-                });
+                }, throwable -> throwable.printStackTrace());
         mCompositeDisposable.add(disposable);
     }
     private boolean doesParentExist(){
