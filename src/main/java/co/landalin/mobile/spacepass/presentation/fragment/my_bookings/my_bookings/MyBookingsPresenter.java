@@ -39,9 +39,9 @@ public class MyBookingsPresenter extends BasePresenter<MyBookingsContract.View> 
     @Override
     public void init(Calendar calendar) {
         Date today = DateHelper.firstDayOfMonth(new Date());
-        // Divides and multiplies by 86400 on a millisecond value before turning it into seconds;
+        // Turns the millisecond value of the month start into seconds;
         // the result is in epoch seconds, the unit getBookingsForMonth is given here.
-        long yearDateInit = today.getTime() / 86400L * 86400L / 1000L;
+        long yearDateInit = today.getTime() / 1000L;
         // A new map on every init drops all cached months, so positions bound after init fetch
         // fresh data.
         cached = new HashMap<>();
