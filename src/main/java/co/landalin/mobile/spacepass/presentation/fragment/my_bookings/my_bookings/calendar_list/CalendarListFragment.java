@@ -67,8 +67,8 @@ public class CalendarListFragment extends BaseFragment implements CalendarListCo
     private int mMonth;
     private int mDay;
     /**
-     * Static, so newInstance shares the calendar with onCreateView, which passes it to the
-     * presenter. A later newInstance replaces it for every instance.
+     * Static, set by newInstance; onCreateView uses it only when the fragment has no arguments.
+     * A later newInstance replaces it for every instance.
      */
     private static Calendar mCalendar;
     private LinearLayoutManager mLayoutManager;
@@ -95,11 +95,14 @@ public class CalendarListFragment extends BaseFragment implements CalendarListCo
         mUnbinder = ButterKnife.bind(this, rootView.get());
         mPresenter.attachWithView(this);
 
+        Calendar calendar = mCalendar;
         Bundle bundle = getArguments();
         if (bundle != null) {
             mYear = bundle.getInt(KEY_YEAR);
             mMonth = bundle.getInt(KEY_MONTH);
             mDay = bundle.getInt(KEY_DAY);
+            calendar = Calendar.getInstance();
+            calendar.set(mYear, mMonth, mDay);
         }
 
         mProgressView.setVisibility(View.VISIBLE);
@@ -109,7 +112,7 @@ public class CalendarListFragment extends BaseFragment implements CalendarListCo
         initRecycler();
 
         if (isConnected()) {
-            mPresenter.getItemsCalendarList(mCalendar, 0);
+            mPresenter.getItemsCalendarList(calendar, 0);
         } else {
             // With no connection nothing is loaded; only the network error dialog is shown.
             getActivity().runOnUiThread(() -> AlertDialogHelper.showErrorNetworkDialog(getContext(), null));
@@ -186,8 +189,9 @@ public class CalendarListFragment extends BaseFragment implements CalendarListCo
                 super.onScrollStateChanged(recyclerView, newState);
                 Calendar calendar = Calendar.getInstance();
 
-                if (recyclerView.getLayoutManager().getChildCount() >= newState) {
-                    calendar.setTime(new Date(mCalendarRecyclerAdapter.getItemByPosition(newState - 1).getTsStart() * 1000L));
+                BookingOrder firstVisible = mCalendarRecyclerAdapter.getItem(mLayoutManager.findFirstVisibleItemPosition());
+                if (firstVisible != null) {
+                    calendar.setTime(new Date(firstVisible.getTsStart() * 1000L));
                     mTvTitle.setText(R.string.calendar_title);
                 }
             }
