@@ -64,8 +64,8 @@ public class AllBookingsFragment extends BaseFragment implements AllBookingsCont
     private static final String LOCATION_ID = "LOCATION_ID";
     private MyOfficeBookingsRecyclerAdapter mAdapter;
     /**
-     * Once true it stays true, so later non-empty results no longer refresh mBookingOrders and the
-     * day filter keeps working on the first unfiltered list.
+     * True while a day filter is chosen; it is reset whenever the full list is reloaded, so the
+     * next non-empty result refreshes mBookingOrders.
      */
     private boolean isFilterChoosed;
     private ProgressDialog mDialog;
@@ -162,6 +162,7 @@ public class AllBookingsFragment extends BaseFragment implements AllBookingsCont
                     if (isConnected()) {
                         mDialog.show();
                         mSpinnerFilter.setText(getActivity().getResources().getString(R.string.show_all));
+                        isFilterChoosed = false;
                         mPresenter.loadBookingsList(mLocationId);
                     } else {
                         getActivity().runOnUiThread(() -> {
@@ -392,8 +393,10 @@ public class AllBookingsFragment extends BaseFragment implements AllBookingsCont
             // after a cancel.
             AlertDialogHelper.showDialog(getActivity(), getString(R.string.space_pass_title), getString(R.string.room_booking_successfully_canceled), null, getString(R.string.ok), this::reload);
         } else if (requestCode == PROLONG_BOOKING && resultCode == Activity.RESULT_OK) {
+            isFilterChoosed = false;
             mPresenter.loadBookingsList(mLocationId);
         } else {
+            isFilterChoosed = false;
             mDialog = ProgressDialog.show(getContext(), "", getString(R.string.loading_please_wait), true);
             if (isConnected()) {
                 mPresenter.loadBookingsList(mLocationId);
@@ -407,6 +410,7 @@ public class AllBookingsFragment extends BaseFragment implements AllBookingsCont
     }
 
     private void reload() {
+        isFilterChoosed = false;
         mPresenter.loadBookingsList(mLocationId);
     }
 }
