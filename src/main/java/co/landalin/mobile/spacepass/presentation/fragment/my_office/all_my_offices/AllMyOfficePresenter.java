@@ -50,7 +50,10 @@ public class AllMyOfficePresenter extends BasePresenter<AllMyOfficesContract.Vie
                                 getView().setListMyOffices(updateMyOffices(data));
                             }
                         },
-                        Throwable::printStackTrace,
+                        throwable -> {
+                            throwable.printStackTrace();
+                            getView().hideProgress();
+                        },
                         () -> getView().hideProgress());
         // Tracked so the subscription is disposed together with the presenter's other work.
         mCompositeDisposable.add(disposable);
@@ -79,7 +82,7 @@ public class AllMyOfficePresenter extends BasePresenter<AllMyOfficesContract.Vie
                 .subscribe(filterRealmMeetingRoom -> {
                     App.mFilter =  filterRealmMeetingRoom.convertToFilterStateModel(getView().getContext(), filterRealmMeetingRoom);
                     getView().backRout();
-                });
+                }, Throwable::printStackTrace);
         mCompositeDisposable.add(disposable);
 
         // Marks the office as the chosen one and hands it to the interactor, the same way
