@@ -210,7 +210,7 @@ public class BuildingGuideFragment extends BaseFragment implements BuildingGuide
             // Hide keyboard on touch
             mRvOther.setOnTouchListener((v, event) -> {
                 CommonHelper.hideKeyboard(getContext(), v);
-                return true;
+                return false;
             });
 
             // The list is set after the adapter is attached and the fade is started.
@@ -246,7 +246,7 @@ public class BuildingGuideFragment extends BaseFragment implements BuildingGuide
             // Hide keyboard on touch
             mRvHead.setOnTouchListener((v, event) -> {
                 CommonHelper.hideKeyboard(getContext(), v);
-                return true;
+                return false;
             });
 
             mBuildingGuideHeadAdapter.setList(headList);
