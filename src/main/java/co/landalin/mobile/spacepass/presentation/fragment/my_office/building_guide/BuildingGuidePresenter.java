@@ -28,7 +28,10 @@ public class BuildingGuidePresenter extends BasePresenter<BuildingGuideContract.
                 .doOnRequest(num -> getView().showProgress())
                 .subscribe(
                         data -> getView().showResponse(data),
-                        Throwable::printStackTrace,
+                        throwable -> {
+                            throwable.printStackTrace();
+                            getView().hideProgress();
+                        },
                         () -> getView().hideProgress()
                 );
         // Kept in the composite so the base presenter can dispose it with the rest.
