@@ -30,6 +30,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -48,6 +50,8 @@ public class BuildingGuideDetailFragment extends BaseFragment implements Buildin
     @Inject protected BuildingGuideDetailContract.Presenter mPresenter;
 
     private RequestManager mRequestManager;
+
+    private final List<View> mBlockViews = new ArrayList<>();
 
     private Integer mId;
 
@@ -130,6 +134,10 @@ public class BuildingGuideDetailFragment extends BaseFragment implements Buildin
             // Every block is anchored below lastView, which is never advanced, so each block gets
             // the title as its BELOW anchor; the order on screen comes from the order of addView.
             android.view.View lastView = mTitleBody;
+            for (View old : mBlockViews) {
+                mStubContent.removeView(old);
+            }
+            mBlockViews.clear();
             for (OfficeGuideBlock x : content.getOfficeGuideBlocks()) {
                 // A block is checked against text, image and video separately, so a block with
                 // more than one flag adds more than one view.
@@ -179,6 +187,7 @@ public class BuildingGuideDetailFragment extends BaseFragment implements Buildin
         textView.setLayoutParams(params);
 
         mStubContent.addView(textView, params);
+        mBlockViews.add(textView);
         return textView;
     }
 
@@ -195,6 +204,7 @@ public class BuildingGuideDetailFragment extends BaseFragment implements Buildin
         imageView.setLayoutParams(params);
 
         mStubContent.addView(imageView, params);
+        mBlockViews.add(imageView);
         return imageView;
     }
 
