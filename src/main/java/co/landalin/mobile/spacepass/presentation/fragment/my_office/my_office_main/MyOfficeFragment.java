@@ -647,11 +647,13 @@ public class MyOfficeFragment extends BaseFragment
     private void setAvatar() {
 
         RequestOptions requestOptions = new RequestOptions();
-        // The avatar always uses the presenter's chosen office, which replaces whatever mMyOffice
-        // held before.
-        mMyOffice = mPresenter.getChoosedCoworking();
+        // The avatar uses the presenter's chosen office when there is one, which replaces whatever
+        // mMyOffice held before.
+        MyOffice choosedCoworking = mPresenter.getChoosedCoworking();
+        if (choosedCoworking != null) mMyOffice = choosedCoworking;
         Realm realm = Realm.getDefaultInstance();
-        Coworking coworking = realm.where(Coworking.class).equalTo(Coworking._ID, mMyOffice.getCoworkingId()).findFirst();
+        Coworking coworking = mMyOffice == null ? null
+                : realm.where(Coworking.class).equalTo(Coworking._ID, mMyOffice.getCoworkingId()).findFirst();
         if (coworking != null) {
             coworking = realm.copyFromRealm(coworking);
         }
