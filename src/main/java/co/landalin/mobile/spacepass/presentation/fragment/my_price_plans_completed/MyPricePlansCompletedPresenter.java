@@ -44,7 +44,10 @@ public class MyPricePlansCompletedPresenter extends BasePresenter<MyPricePlansCo
                         }
                     }
                     getView().initList(responseList);
-                }, throwable -> throwable.printStackTrace());
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    getView().initList(new ArrayList<>());
+                });
         // Kept in the composite so that detaching the presenter can dispose of a request that is
         // still running.
         mCompositeDisposable.add(disposable);

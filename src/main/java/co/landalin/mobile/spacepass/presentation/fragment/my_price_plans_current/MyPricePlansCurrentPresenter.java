@@ -5,6 +5,8 @@ import co.landalin.mobile.spacepass.domain.usecases.UserInteractor;
 import co.landalin.mobile.spacepass.presentation.base.BasePresenter;
 import co.landalin.mobile.spacepass.utils.AppPreferences;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 /**
@@ -37,7 +39,12 @@ public class MyPricePlansCurrentPresenter extends BasePresenter<MyPricePlansCurr
                                 getView().initList(result);
                             }
                         },
-                        error -> error.printStackTrace());
+                        error -> {
+                            error.printStackTrace();
+                            if (getView() != null) {
+                                getView().initList(new ArrayList<>());
+                            }
+                        });
     }
 
     private void loadCurrencies() {
