@@ -70,8 +70,8 @@ public class ChildPricePlansAdapter extends RecyclerView.Adapter<ChildPricePlans
     }
 
     public void addItems(List<RatePricePlans> list) {
-        // An empty adapter ignores new items; only a non-empty one accepts more.
-        if (myList.size() == 0) return;
+        // An empty batch adds nothing.
+        if (list.size() == 0) return;
         // Merging covers only this batch, so a type already shown can get a second row.
         List<RatePricePlans> list2 = concatedRates(list);
         myList.addAll(list2);
@@ -97,8 +97,9 @@ public class ChildPricePlansAdapter extends RecyclerView.Adapter<ChildPricePlans
                 if (ratePricePlanHashMap == null) {
                     map.put(key, ratePricePlan);
                 } else {
-                    ratePricePlanHashMap.setCnt(ratePricePlanHashMap.getCnt() + ratePricePlan.getCnt());
-                    ratePricePlanHashMap.setCntUsed(ratePricePlanHashMap.getCntUsed() + ratePricePlan.getCntUsed());
+                    // A null count is taken as 0.
+                    ratePricePlanHashMap.setCnt((ratePricePlanHashMap.getCnt() != null ? ratePricePlanHashMap.getCnt() : 0) + (ratePricePlan.getCnt() != null ? ratePricePlan.getCnt() : 0));
+                    ratePricePlanHashMap.setCntUsed((ratePricePlanHashMap.getCntUsed() != null ? ratePricePlanHashMap.getCntUsed() : 0) + (ratePricePlan.getCntUsed() != null ? ratePricePlan.getCntUsed() : 0));
                     map.put(key, ratePricePlanHashMap);
                 }
             }
