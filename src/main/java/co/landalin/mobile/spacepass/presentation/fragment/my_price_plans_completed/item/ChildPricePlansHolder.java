@@ -156,15 +156,18 @@ public class ChildPricePlansHolder extends RecyclerView.ViewHolder
      */
     private void spanContentBalanceValue(RatePricePlans ratePricePlans)
     {
+        rootLL.setOnClickListener(null);
+        rootLL.setClickable(false);
+        rootLL.setFocusable(false);
+        openArrowImg.setVisibility(View.GONE);
         if (ratePricePlans.getDetailRatePricePlans() == null)
         {
             mTvTimeBalance.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, 0));
             return;
         }
-        // Only cnt is checked for null; cntUsed is unboxed without a check, so a null cntUsed with
-        // a non-null cnt throws.
+        // A null cnt gives 0, and a null cntUsed counts as 0.
         int remaining = ratePricePlans.getCnt() != null
-                ? ratePricePlans.getCnt().intValue() - ratePricePlans.getCntUsed().intValue()
+                ? ratePricePlans.getCnt().intValue() - (ratePricePlans.getCntUsed() != null ? ratePricePlans.getCntUsed().intValue() : 0)
                 : 0;
         String pieces = itemView.getContext().getString(R.string.txt_price_plans_pieces, String.valueOf(remaining));
         String balnce = itemView.getContext().getString(R.string.txt_price_plans_balance);
@@ -204,8 +207,8 @@ public class ChildPricePlansHolder extends RecyclerView.ViewHolder
                         break;
                     case "deposit":
                         balnce = itemView.getContext().getString(R.string.txt_price_plans_balance);
-                        // Unlike the default branch, cnt and cntUsed are not null-checked here.
-                        String priceMask = new Room().getPriceForListPricePlan(ratePricePlans.getCnt().intValue() - ratePricePlans.getCntUsed().intValue(), mItemView.getContext(), Pair.create(null, mCurrency));
+                        // Uses the same null-safe remainder as the default branch.
+                        String priceMask = new Room().getPriceForListPricePlan(remaining, mItemView.getContext(), Pair.create(null, mCurrency));
                         String price = String.format(itemView.getContext().getResources().getString(R.string.price_mask_original), priceMask);
                         final String balanceString3 = balnce + " " + price;
                         SpannableString spannableString3 = new SpannableString(balanceString3);
@@ -221,7 +224,7 @@ public class ChildPricePlansHolder extends RecyclerView.ViewHolder
                         break;
                     case "freezing":
                         // Whole days from seconds, truncated: 200000 s gives 2 days.
-                        String balanceInDaysAndWeek = getBalanceInDaysAndWeeks(ratePricePlans.getBalance().intValue() / 86400);
+                        String balanceInDaysAndWeek = getBalanceInDaysAndWeeks(remaining / 86400);
                         balnce = itemView.getContext().getString(R.string.txt_price_plans_balance);
                         final String balanceString4 = balnce + " " + balanceInDaysAndWeek;
                         SpannableString spannableString4 = new SpannableString(balanceString4);
@@ -239,7 +242,7 @@ public class ChildPricePlansHolder extends RecyclerView.ViewHolder
                         balnce = itemView.getContext().getString(R.string.txt_price_plans_balance);
                         // Whole hours from seconds, truncated: 9000 s gives 2 hours, so anything
                         // under an hour shows 0.
-                        int hours = (ratePricePlans.getCnt().intValue() - ratePricePlans.getCntUsed().intValue()) / 60 / 60;
+                        int hours = remaining / 60 / 60;
                         String timeWord = CommonHelper.getTimeWord(mContext, hours, TimeIntervalType.HOUR);
                         String balanceString5 = balnce + " " + Integer.toString(hours) + " " + timeWord;
                         SpannableString spannableString5 = new SpannableString(balanceString5);
@@ -253,9 +256,9 @@ public class ChildPricePlansHolder extends RecyclerView.ViewHolder
                         mTvTimeBalance.setVisibility(View.VISIBLE);
                         mTvTimeBalance.setText(spannableString5);
 
-                        // Only meeting-room rows become clickable with an arrow. Other rows never
-                        // reset these, so a recycled holder can keep the listener and the arrow
-                        // from an earlier meeting-room bind.
+                        // Only meeting-room rows become clickable with an arrow. Every bind resets
+                        // these first, so a recycled holder does not keep the listener and the
+                        // arrow from an earlier meeting-room bind.
                         rootLL.setClickable(true);
                         rootLL.setFocusable(true);
                         openArrowImg.setVisibility(View.VISIBLE);
@@ -265,12 +268,13 @@ public class ChildPricePlansHolder extends RecyclerView.ViewHolder
                             public void onClick(View view)
                             {
                                 Intent intent = new Intent(mContext, MeetingRoomSmallListActivity.class);
-                                // Only meeting_room entries are passed on. Each one needs a
-                                // non-null detail and type, or the loop throws.
+                                // Only meeting_room entries are passed on; entries without a
+                                // detail or type are skipped.
                                 ArrayList<RatePricePlans> newEl = new ArrayList<>();
                                 for (RatePricePlans ratePricePlans: unConcatinatedRatePricePlans)
                                 {
-                                    if (ratePricePlans.getDetailRatePricePlans().getType().toLowerCase().equals("meeting_room"))
+                                    if (ratePricePlans.getDetailRatePricePlans() != null && ratePricePlans.getDetailRatePricePlans().getType() != null
+                                            && ratePricePlans.getDetailRatePricePlans().getType().toLowerCase().equals("meeting_room"))
                                     {
                                         newEl.add(ratePricePlans);
                                     }
@@ -363,8 +367,8 @@ public class ChildPricePlansHolder extends RecyclerView.ViewHolder
                         break;
                     case "deposit":
                         spend = itemView.getContext().getString(R.string.txt_price_plans_spend);
-                        // cntUsed is unboxed here without the null check the other branches have.
-                        String priceMask = new Room().getPriceForListPricePlan(ratePricePlans.getCntUsed().intValue(), mItemView.getContext(), Pair.create(null, mCurrency));
+                        // A null cntUsed counts as 0, as in the other branches.
+                        String priceMask = new Room().getPriceForListPricePlan(cnt, mItemView.getContext(), Pair.create(null, mCurrency));
                         String price = String.format(itemView.getContext().getResources().getString(R.string.price_mask_original), priceMask);
                         final String spendString3 = spend + " " + price;
                         SpannableString spannableString3 = new SpannableString(spendString3);
