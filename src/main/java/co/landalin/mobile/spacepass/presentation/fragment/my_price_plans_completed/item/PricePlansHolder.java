@@ -88,10 +88,12 @@ public class PricePlansHolder extends RecyclerView.ViewHolder implements View.On
     private RecyclerView mRecyclerView;
     private Currency mCurrency;
     private int mPosition;
+    private ViewGroup.LayoutParams mCalendarLayoutParams;
 
     public PricePlansHolder(View itemView, RecyclerView recyclerView, Context context, Currency currency) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        mCalendarLayoutParams = calendarLayout.getLayoutParams();
         this.mContext = context;
         this.mRecyclerView = recyclerView;
         this.mCurrency = currency;
@@ -142,7 +144,7 @@ public class PricePlansHolder extends RecyclerView.ViewHolder implements View.On
     }
 
     private void showFreeAndClosedTimeDetails(PricePlans pricePlans) {
-        if (pricePlans.getOrderOffices() != null) {
+        if (pricePlans.getOrderOffices() != null && pricePlans.getOrderOffices().getLocation() != null) {
             WeeklyArrayHelper.setTimeBusinessHoursToTextView(mTvMonFri, pricePlans.getOrderOffices().getLocation().getBusinessHours());
         }
     }
@@ -172,7 +174,7 @@ public class PricePlansHolder extends RecyclerView.ViewHolder implements View.On
             mTvInclude.setText(description);
 
             mTvAddress.setVisibility(View.VISIBLE);
-            mTvAddress.setText(pricePlans.getOrderOffices() != null ? pricePlans.getOrderOffices().getLocation().getAddress() : "");
+            mTvAddress.setText(pricePlans.getOrderOffices().getLocation() != null ? pricePlans.getOrderOffices().getLocation().getAddress() : "");
         } else {
             mTvInclude.setVisibility(View.INVISIBLE);
             mTvAddress.setVisibility(View.INVISIBLE);
@@ -183,13 +185,13 @@ public class PricePlansHolder extends RecyclerView.ViewHolder implements View.On
         if (pricePlans.getOrderOffices() != null) {
             mTvSubtitle.setVisibility(View.VISIBLE);
             mTvTitle.setVisibility(View.VISIBLE);
-            mTvSubtitle.setText(pricePlans.getOrderOffices().getLocation().getName());
+            mTvSubtitle.setText(pricePlans.getOrderOffices().getLocation() != null ? pricePlans.getOrderOffices().getLocation().getName() : "");
             // If the tariff has no name, the name of the last rate is used, or the "unnamed"
             // string when that last rate is null.
-            String tarrifName = pricePlans.getTariffPricePlans().getName(); //tarrif name
+            String tarrifName = pricePlans.getTariffPricePlans() != null ? pricePlans.getTariffPricePlans().getName() : null; //tarrif name
             RealmList<RatePricePlans> rates = pricePlans.getRate();
 
-            if (rates != null && tarrifName == null) {
+            if (rates != null && !rates.isEmpty() && tarrifName == null) {
                 RatePricePlans ratePricePlans = rates.last();
 
                 if (ratePricePlans == null) {
@@ -201,6 +203,7 @@ public class PricePlansHolder extends RecyclerView.ViewHolder implements View.On
 
             mTvTitle.setText(tarrifName);
         } else {
+            mTvSubtitle.setVisibility(View.GONE);
             mTvPhone.setVisibility(View.GONE);
             mTvTitle.setVisibility(View.GONE);
         }
@@ -251,8 +254,8 @@ public class PricePlansHolder extends RecyclerView.ViewHolder implements View.On
         String tarrifName = "";
 
         if (pricePlans.getOrderOffices() != null) {
-            locationName = pricePlans.getOrderOffices().getLocation().getName();
-            tarrifName = pricePlans.getTariffPricePlans().getName(); //tarrif name
+            locationName = pricePlans.getOrderOffices().getLocation() != null ? pricePlans.getOrderOffices().getLocation().getName() : "";
+            tarrifName = pricePlans.getTariffPricePlans() != null ? pricePlans.getTariffPricePlans().getName() : null; //tarrif name
             RealmList<RatePricePlans> ratePricePlansList = pricePlans.getRate();
 
             if (ratePricePlansList != null && tarrifName == null) {
@@ -276,9 +279,9 @@ public class PricePlansHolder extends RecyclerView.ViewHolder implements View.On
         mChildRvPricePlans.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         mChildRvPricePlans.setLayoutManager(linearLayoutManager);
         DividerItemDecorator decorator = new DividerItemDecorator(ContextCompat.getDrawable(mContext, R.drawable.divider));
-        // An item decoration is added on each call, so a recycled holder bound again gets one more
-        // divider decoration.
-        mChildRvPricePlans.addItemDecoration(decorator);
+        // Runs on each bind, so the divider is added only once per list.
+        if (mChildRvPricePlans.getItemDecorationCount() == 0)
+            mChildRvPricePlans.addItemDecoration(decorator);
         mChildRvPricePlans.setAdapter(childAdapterPrice);
         // Fades the child list in from alpha 0 over 500 ms.
         mChildRvPricePlans.animate().alpha(1).setDuration(500);
@@ -310,6 +313,7 @@ public class PricePlansHolder extends RecyclerView.ViewHolder implements View.On
     private void showDate(RatePricePlans rate) {
         Integer tsStart = rate.getTsStart();
         Integer tsEnd = rate.getTsEnd();
+        calendarLayout.setLayoutParams(mCalendarLayoutParams);
         if (tsStart != null && tsEnd != null) {
             // Timestamps are in seconds; multiplying as long avoids int overflow, e.g.
             // 1,700,000,000 s gives 1,700,000,000,000 ms.
