@@ -136,6 +136,9 @@ public class MyPricePlansCompletedFragment extends BaseFragment implements MyPri
     }
 
     private void showStub() {
+        if (mStubNoContent == null) {
+            return;
+        }
         mStubNoContent.setAlpha(0);
         mStubNoContent.setVisibility(View.VISIBLE);
         mRvContainer.setVisibility(View.GONE);

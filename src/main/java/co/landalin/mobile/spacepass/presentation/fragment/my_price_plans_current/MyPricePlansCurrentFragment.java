@@ -174,6 +174,9 @@ public class MyPricePlansCurrentFragment extends BaseFragment
     }
 
     private void showStub() {
+        if (mStubNoContent == null) {
+            return;
+        }
         mStubNoContent.setAlpha(0);
         mStubNoContent.setVisibility(View.VISIBLE);
         mRvContainer.setVisibility(View.GONE);
@@ -191,8 +194,9 @@ public class MyPricePlansCurrentFragment extends BaseFragment
         if (rvPricePlansCompleted == null) {
             return;
         }
-        // Caches the raw, unmerged list; the merge runs again on each display.
-        mData = result;
+        // Caches the merged list; a cached list is shown again without merging it once more.
+        List<PricePlans> plans = result == mData ? result : concatePlans(result);
+        mData = plans;
         rvPricePlansCompleted.setAlpha(0);
         mStubNoContent.setVisibility(View.GONE);
         mRvContainer.setVisibility(View.VISIBLE);
@@ -213,7 +217,7 @@ public class MyPricePlansCurrentFragment extends BaseFragment
                 .alpha(1)
                 .setDuration(500);
 
-        mPricePlansAdapter.addItems(concatePlans(result));
+        mPricePlansAdapter.addItems(new ArrayList<>(plans));
     }
 
     // Merges plans with the same tariff id into one, joining their rates
@@ -221,6 +225,8 @@ public class MyPricePlansCurrentFragment extends BaseFragment
         Map<Integer, PricePlans> itemMap = new HashMap<>();
 
         for (PricePlans pricePlans : plans) {
+            // Plans without a tariff are dropped, as the completed plans drop theirs.
+            if (pricePlans.getTariffPricePlans() == null) continue;
             Integer id = pricePlans.getTariffPricePlans().getId();
             PricePlans pricePlansObject = itemMap.get(id);
             pricePlans.changeRateDate();
