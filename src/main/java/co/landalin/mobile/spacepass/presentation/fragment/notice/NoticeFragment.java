@@ -61,6 +61,7 @@ public class NoticeFragment extends BaseFragment{
 
         rootView = new WeakReference<>(inflater.inflate(R.layout.fragment_notice_fullscreen, container, false));
         mUnbinder = ButterKnife.bind(this, rootView.get());
+        setupData();
         return rootView.get();
     }
 
@@ -86,7 +87,7 @@ public class NoticeFragment extends BaseFragment{
     }
 
     /**
-     * Nothing calls this in the shown code; with a null model it leaves the screen through back
+     * Called once per newly inflated view; with a null model it leaves the screen through back
      * navigation.
      */
     private void setupData(){
@@ -120,8 +121,8 @@ public class NoticeFragment extends BaseFragment{
             if(noticeMainModel.getLinks() != null && noticeMainModel.getLinks().size() > 0){
                 for (NoticeLinkModel item : noticeMainModel.getLinks()){
                     if (item.getUrl() != null && !item.getUrl().isEmpty()){
-                        // The inflated link view is not added to buttons_ll here, because
-                        // attachToRoot is false.
+                        // attachToRoot is false, so the inflated link view is added to
+                        // buttons_ll below.
                         View view = getLayoutInflater().inflate(R.layout.item_notice_link, buttons_ll, false);
                         LinearLayout openLink_LL = view.findViewById(R.id.openLink_LL);
                         TextView linkTitle_txt = view.findViewById(R.id.linkTitle_txt);
@@ -136,6 +137,7 @@ public class NoticeFragment extends BaseFragment{
                                 startActivity(TermsActivity.newInstance(getContext(), item.getUrl()));
                             }
                         });
+                        buttons_ll.addView(view);
                     }
                 }
             }
