@@ -132,6 +132,9 @@ public class NoticeListFragment extends BaseFragment implements NoticeContract.V
         AsyncJob.doOnMainThread(new AsyncJob.OnMainThreadJob() {
             @Override
             public void doInUIThread() {
+                // Nothing is shown once the fragment has left its activity.
+                if (getActivity() == null)
+                    return;
                 adapter.addItemsWithSortByDate(noticeListUpdatedPart);
                 hideProgress();
                 // The adapter may merge into items already shown, so emptiness is checked on the
@@ -182,6 +185,8 @@ public class NoticeListFragment extends BaseFragment implements NoticeContract.V
 
     @Override
     public void hideProgress() {
+        if (getActivity() == null)
+            return;
         getActivity().runOnUiThread(() -> mProgress.setVisibility(View.GONE));
     }
 
@@ -195,6 +200,8 @@ public class NoticeListFragment extends BaseFragment implements NoticeContract.V
         AsyncJob.doOnMainThread(new AsyncJob.OnMainThreadJob() {
             @Override
             public void doInUIThread() {
+                if (getActivity() == null)
+                    return;
                 hideProgress();
                 no_notice_ll.setVisibility(View.VISIBLE);
                 container_notice.setVisibility(View.GONE);

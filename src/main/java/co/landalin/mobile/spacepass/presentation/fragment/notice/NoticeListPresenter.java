@@ -84,11 +84,14 @@ public class NoticeListPresenter  extends BasePresenter<NoticeContract.View> imp
                                     }
                                     // Two locations returning 3 and 0 notices give one list of 3;
                                     // only zero in total shows the empty state.
+                                    // The view is gone when the list was left while loading.
+                                    if (getView() == null)
+                                        return;
                                     if (tempNoticeList.size() > 0)
                                         getView().updateNoticeList(tempNoticeList);
                                     else
                                         getView().noNotice();
-                                } else {
+                                } else if (getView() != null) {
                                     getView().noNotice();
                                 }
                             }
