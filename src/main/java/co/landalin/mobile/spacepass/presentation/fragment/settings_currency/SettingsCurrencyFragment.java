@@ -146,6 +146,8 @@ public class SettingsCurrencyFragment extends BaseFragment implements SettingsCu
     }
 
     private void showStub() {
+        if (mStubNoContent == null)
+            return;
         mStubNoContent.setAlpha(0);
         mStubNoContent.setVisibility(View.VISIBLE);
         mRvContainer.setVisibility(View.GONE);
@@ -176,10 +178,10 @@ public class SettingsCurrencyFragment extends BaseFragment implements SettingsCu
             mRvCurrency.setAdapter(mCurrencyAdapter);
             mRvCurrency.animate().alpha(1.f).setDuration(500);
 
-            // Consumes every touch to hide the keyboard, returning true.
+            // Hides the keyboard on every touch, returning false so the list still handles it.
             mRvCurrency.setOnTouchListener((v, event) -> {
                 CommonHelper.hideKeyboard(getContext(), v);
-                return true;
+                return false;
             });
             mCurrencyAdapter.setList(currencies);
         }
