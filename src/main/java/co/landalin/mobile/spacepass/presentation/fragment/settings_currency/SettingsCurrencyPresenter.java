@@ -23,7 +23,8 @@ public class SettingsCurrencyPresenter extends BasePresenter<SettingsCurrencyCon
         // Needs an attached view; called after detach, getView would fail.
         String locale = getActualLocale(getView().getContext());
         Disposable disposable = mUserInteractor.getCurrenciesList(locale)
-                .subscribe(currencies -> getView().setCurrencyForExchange(currencies));
+                .subscribe(currencies -> getView().setCurrencyForExchange(currencies),
+                        Throwable::printStackTrace);
         mCompositeDisposable.add(disposable);
     }
 
