@@ -28,21 +28,22 @@ public class CurrencyFilter extends Filter {
     }
 
     /**
-     * The same list and results object are reused on every call, so each run clears the previous
+     * A new list and results object are built on every call, so runs never share their
      * matches.
      */
     @Override
     protected FilterResults performFiltering(CharSequence constraint) {
-        mFilteredList.clear();
+        List<Currency> filteredList = new ArrayList<>();
+        FilterResults filterResults = new FilterResults();
         for(Currency currency : mOriginalList){
             // A null constraint or a currency with a null name would throw here.
             if(currency.getName().toLowerCase().equals(constraint.toString().toLowerCase().trim())){
-                mFilteredList.add(currency);
+                filteredList.add(currency);
             }
         }
-        mResults.values   = mFilteredList;
-        mResults.count = mFilteredList.size();
-        return mResults;
+        filterResults.values   = filteredList;
+        filterResults.count = filteredList.size();
+        return filterResults;
     }
 
     /**
@@ -52,7 +53,7 @@ public class CurrencyFilter extends Filter {
     @Override
     protected void publishResults(CharSequence constraint, FilterResults results) {
         if (results != null && results.count > 0) {
-            mAdapter.setList(mFilteredList);
+            mAdapter.setList((List<Currency>) results.values);
             mAdapter.notifyDataSetChanged();
         }
     }
