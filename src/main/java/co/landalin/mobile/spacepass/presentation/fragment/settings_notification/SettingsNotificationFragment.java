@@ -134,14 +134,14 @@ implements SettingsNotificationContract.View, NotificationCategoriesRecyclerAdap
         // The reference is stored even when null, so init() afterwards sees the latest response.
         this.userNotificationSettings = userNotificationSettings;
 
-        if(userNotificationSettings == null) {
+        if(userNotificationSettings == null || userNotificationSettings.getTargets() == null) {
             return;
         }
 
         init();
 
-        // This calls getTargets().size() without a null check, unlike init(), so a response with
-        // null targets throws here.
+        // This calls getTargets().size(), which the check above keeps from being reached when a
+        // response has null targets.
         mAdapter.updateItems(userNotificationSettings.getTargets().size(),
                 userNotificationSettings.getCategories(),
                 userNotificationSettings.getSettings());
