@@ -37,6 +37,7 @@ public class SpacesRootFragment extends BaseFragment {
     protected ViewPager mainPager;
     Context context;
     private boolean isSpaceExist = false;
+    private int pendingTabIndex = -1;
 
     public static SpacesRootFragment newInstance(boolean isSpaceExist) {
         SpacesRootFragment fragment = new SpacesRootFragment();
@@ -66,11 +67,19 @@ public class SpacesRootFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         initPager();
         initTopTabs();
+        if (pendingTabIndex == 0 || pendingTabIndex == 1) {
+            tbl_spaceTypes.selectTab(tbl_spaceTypes.getTabAt(pendingTabIndex));
+        }
+        pendingTabIndex = -1;
         return view;
     }
 
     @Subscribe
     public void onShowTabEvent(OnShowSubtabAtSearchTabEvent event) {
+        if (getView() == null) {
+            pendingTabIndex = event.getOpeningTabIndex();
+            return;
+        }
         // Only indices 0 and 1 are handled; any other index is ignored.
         switch (event.getOpeningTabIndex()) {
             case 0: {
