@@ -57,13 +57,17 @@ public class SystemSupportFragment extends BaseFragment implements SystemSupport
     public Integer coworkingId;
 
     /**
-     * The type and id are set as plain fields, not as arguments, so a fragment recreated by the
-     * system has them null and handleType would then throw.
+     * The type and id are set as fields and also kept in the arguments, so a fragment recreated by
+     * the system can restore them.
      */
     public static SystemSupportFragment newInstance(String type, Integer coworkingId) {
         SystemSupportFragment fragment = new SystemSupportFragment();
         fragment.type = type;
         fragment.coworkingId = coworkingId;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        if (coworkingId != null) args.putInt("coworkingId", coworkingId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -77,6 +81,11 @@ public class SystemSupportFragment extends BaseFragment implements SystemSupport
         rootView = new WeakReference<>(inflater.inflate(R.layout.fragment_system_support, container, false));
         mUnbinder = ButterKnife.bind(this, rootView.get());
         mPresenter.attachWithView(this);
+        Bundle args = getArguments();
+        if (type == null && args != null) {
+            type = args.getString("type");
+            if (args.containsKey("coworkingId")) coworkingId = args.getInt("coworkingId");
+        }
         handleType();
         return rootView.get();
     }
