@@ -32,11 +32,12 @@ public class SystemSupportPresenter extends BasePresenter<SystemSupportContract.
     }
 
     /**
-     * Only a success is handled; an error from getUser has no handler here.
+     * A success shows the dialog; an error from getUser is shown on the view.
      */
     private void getShowDialog() {
         Disposable disposable = mUserInteractor.getUser().subscribe(
-                user -> getView().showDialog(user.getEmail()));
+                user -> getView().showDialog(user.getEmail()),
+                error -> getView().showError(error.getMessage()));
         mCompositeDisposable.add(disposable);
     }
 }
