@@ -31,7 +31,7 @@ public class TermsConditionsPresenter extends BasePresenter<TermsConditionsContr
                 getView().showTermsConditions(Objects.requireNonNull(directoryResponseResponse.body())
                         .getDictionary().getTerms().getTermsAndConditionsLinkResponse().getUrl());
             }
-        });
+        }, Throwable::printStackTrace);
         // Added to the shared set so the subscription is released with the presenter.
         mCompositeDisposable.add(disposable);
     }
