@@ -74,6 +74,7 @@ public class TransactionHistoryPresenter extends BasePresenter<TransactionHistor
 
 
     private void loadDefaultOrCustom(long from, long to, String keyIndex, int page, boolean needLoader) {
+        final List<BookingOrder> requestOrders = ordersEmpty;
         // The progress indicator is shown when the flowable is requested, before the network call
         // runs.
         getRequestInit(from, to, keyIndex, page).toFlowable().doOnRequest(request -> {
@@ -81,6 +82,9 @@ public class TransactionHistoryPresenter extends BasePresenter<TransactionHistor
                 getView().showProgress();
             }
         }).subscribe(listPair -> {
+            if (requestOrders != ordersEmpty) {
+                return;
+            }
             List<BookingOrder> tmp = listPair.second;
             ordersEmpty.addAll(tmp);
             mFrom = from;
