@@ -48,7 +48,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         // Only orders with a positive order id have a price. Other rows are clock-balance bookings
         // and take their text from the holder.
         if (item.getOrderId() > 0) {
-            Pair<Currency, Currency> currencies = Pair.create(item.getRoom().getRate().getCurrency(), mCurrency);
+            Currency roomCurrency = item.getRoom() != null ? item.getRoom().getRate().getCurrency() : null;
+            Pair<Currency, Currency> currencies = Pair.create(roomCurrency, mCurrency);
             holder.setPrices(item, currencies);
         }
         // A header is shown when this row's formatted day differs from the previous row's, so the
