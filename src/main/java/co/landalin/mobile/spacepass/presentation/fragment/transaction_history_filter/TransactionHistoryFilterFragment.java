@@ -256,6 +256,7 @@ public class TransactionHistoryFilterFragment extends BaseFragment implements Tr
         dateFromString = dateFromString.substring(0, 1).toUpperCase() + dateFromString.substring(1);
         mTvDateFromValue.setText(dateFromString);
         mFilterSate.getPushDateFrom(ISateFilter.StateFilterEnum.DATE_FROM_SELECTED, mDateFrom);
+        isFilterMustBeRemoved = false;
     };
 
     /**
@@ -272,6 +273,7 @@ public class TransactionHistoryFilterFragment extends BaseFragment implements Tr
         dateToString = dateToString.substring(0, 1).toUpperCase() + dateToString.substring(1);
         mTvDateToValue.setText(dateToString);
         mFilterSate.getPushDateTo(ISateFilter.StateFilterEnum.DATE_TO_SELECTED, mDateTo);
+        isFilterMustBeRemoved = false;
     };
 
     /**
@@ -391,6 +393,7 @@ public class TransactionHistoryFilterFragment extends BaseFragment implements Tr
      * listed here are ignored.
      */
     private void checkStateView(TextView view) {
+        isFilterMustBeRemoved = false;
         switch (view.getId()) {
 
             case R.id.tv_transaction_history_filter_credit_card: {
