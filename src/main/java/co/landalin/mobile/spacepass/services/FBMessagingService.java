@@ -41,7 +41,7 @@ public class FBMessagingService  extends FirebaseMessagingService {
         // Data-only messages (no notification part) are ignored here and produce no push handling.
         if (remoteMessage.getNotification() != null) {
             RemoteMessage.Notification notification = remoteMessage.getNotification();
-            sendNotification(notification, remoteMessage.getData().toString());
+            sendNotification(notification, CommonHelper.Gson().toJson(remoteMessage.getData()));
         }
     }
 
@@ -54,8 +54,7 @@ public class FBMessagingService  extends FirebaseMessagingService {
      */
     private void sendNotification(RemoteMessage.Notification notification, String dataToParse) {
 
-        // The data map's toString() is parsed as JSON, so this relies on Gson accepting the map's
-        // key=value form.
+        // The data map arrives serialised as JSON and is parsed into the model.
         PushDataModel pdm = CommonHelper.Gson().fromJson(dataToParse,  PushDataModel.class);
 
         // Pushes missing either a title or a body are dropped after parsing.
