@@ -177,6 +177,10 @@ public class DateHelper {
         String capitalized = "";
         String tmp[] = string.split(" ");
         for (String str : tmp) {
+            if (str.length() == 0)
+                continue;
+            if (capitalized.length() > 0)
+                capitalized = capitalized + " ";
             capitalized = capitalized + str.substring(0, 1).toUpperCase() + str.toLowerCase().substring(1, str.length());
         }
         return capitalized;
@@ -313,7 +317,7 @@ public class DateHelper {
     }
 
     public static void setCalendarMonthMaximum(Calendar selectedCalendar) {
-        selectedCalendar.set(Calendar.DAY_OF_MONTH, selectedCalendar.getMaximum(Calendar.DAY_OF_MONTH));
+        selectedCalendar.set(Calendar.DAY_OF_MONTH, selectedCalendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         setCalendarDayMaximum(selectedCalendar);
     }
 
