@@ -109,8 +109,9 @@ public class DataProviderRel extends ContentProvider {
 	public ParcelFileDescriptor openFile( Uri uri, String mode ) throws FileNotFoundException
 	{
 		try {
+			if(byteBuffer.length == 0) throw new RuntimeException( "Configuration does not exist or not ready to flash" );
 			ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
-			new PipeWriterThread( new ParcelFileDescriptor.AutoCloseOutputStream( pipe[1] ) ).run();
+			new PipeWriterThread( new ParcelFileDescriptor.AutoCloseOutputStream( pipe[1] ) ).start();
 			return pipe[0];
 		}
 		catch(IOException e) {
