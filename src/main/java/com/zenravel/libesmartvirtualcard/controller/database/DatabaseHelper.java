@@ -212,21 +212,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
            EncryptedDatabase device =  new EncryptedDatabase(db);
            DatabaseHelper.oldVersion = oldVersion;
            DatabaseHelper.newVersion = newVersion;
-            // Only an upgrade whose target is exactly 9 creates this table.
-            if (newVersion == 9) {
+            // Any upgrade that crosses version 9 creates this table.
+            if (oldVersion < 9 && newVersion >= 9) {
                 GroupActivationsDao.createGroupActivationsTable(device, true);
             }
             AssetManager assetManager = LibEsmartVirtualCard.getApplicationDelegate().getApplicationContext().getAssets();
             ArrayList<String> fileNames = listSchemaFiles(assetManager);
             if (fileNames != null) {
                 SAXParserFactory factory = SAXParserFactory.newInstance();
-                SchemaParser schemaParser = new SchemaParser(0);
+                SchemaParser schemaParser = new SchemaParser(oldVersion + 1);
 
                 SAXParser saxParser = factory.newSAXParser();
                 for (String schemaFileName : fileNames) {
                     saxParser.parse(assetManager.open("schema/" + schemaFileName), schemaParser);
-                    // Every update block is applied on every upgrade, whatever oldVersion is, so
-                    // the schema steps must be safe to repeat.
+                    // Only update blocks for versions newer than oldVersion are applied.
                     applyMigration(device,schemaParser.getTable());
                 }
             }
