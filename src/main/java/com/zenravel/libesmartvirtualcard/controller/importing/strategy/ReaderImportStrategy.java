@@ -45,7 +45,8 @@ public class ReaderImportStrategy implements ImportStrategy {
         readerEntity.setAutoOpen(importReaderEntity.isAutoOpen());
         readerEntity.setManualOpen(importReaderEntity.isManualOpen());
         readerEntity.setGroupName(importReaderEntity.getGroupName());
-        // Neither this method nor insert sets UpdatedByLastImport.
+        // setExpired(true) is stored in UPDATED_BY_LAST_IMPORT, which marks the reader as touched
+        // by this import.
         readerEntity.setExpired(true);
     }
 
@@ -65,8 +66,8 @@ public class ReaderImportStrategy implements ImportStrategy {
     public Map<String, Object> summarizeAffected(){
         QueryBuilder qb = DatabaseManager.getSession().getReaderDao().queryBuilder();
         CountQuery query = qb.where(ReaderDao.Properties.UpdatedByLastImport.eq(true)).buildCount();
-        // Overwrites the bound value of the equality condition with 0 before counting.
-        query.setParameter(0, 0);
+        // Binds the equality condition to 1 (true) before counting.
+        query.setParameter(0, 1);
         long affected = query.count();
         Map<String, Object> affectedGroups = new HashMap<>();
         affectedGroups.put("ReadersAffected", affected);
