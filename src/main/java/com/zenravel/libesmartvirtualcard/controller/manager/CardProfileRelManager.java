@@ -82,9 +82,10 @@ public class CardProfileRelManager extends Manager {
         // The stored id must be positive; the default -1 or zero skips the export.
         int id = sp.getInt("Id", -1);
         if (id > 0) {
-            // query returns null when no database session exists, so this path needs an open
-            // session.
+            // query returns null when no database session exists, and nothing is exported then.
             Cursor cursor = query(new String[]{Integer.toString(id)});
+            if (cursor == null)
+                return 0;
             try {
                 if (cursor.getCount() > 0) {
                     if (cursor.moveToFirst()) {
@@ -159,11 +160,10 @@ public class CardProfileRelManager extends Manager {
                     byte[] profileData = CryptoUtils.decryptAesCbc(encrypted_profileData,aesKey,null);
                     byte bn = profileData[0];
                     (ph.getProfile()).setBlockNumber(bn);
-                    // Offsets mirror the layout in saveToPreferences. The length byte is read
-                    // signed, so values above 127 come back negative and the array allocation
-                    // throws, which the catch turns into false.
-                    int arrLen = profileData[1];
-                    int keyLen = profileData[arrLen + 2];
+                    // Offsets mirror the layout in saveToPreferences. The length bytes are read
+                    // unsigned, so values up to 255 are restored.
+                    int arrLen = profileData[1] & 0xFF;
+                    int keyLen = profileData[arrLen + 2] & 0xFF;
                     byte[] array = new byte[arrLen];
                     System.arraycopy(profileData, 2, array, 0, arrLen);
                     (ph.getProfile()).setData(array);
@@ -204,7 +204,7 @@ public class CardProfileRelManager extends Manager {
         ph.setLoadState(DataHolder.LoadState.DATA_ABSENT);
         boolean hasData = false;
         // query may return null without a session; getCount then throws and the catch yields
-        // false, but the finally close throws again.
+        // false, and there is then no cursor to close.
         Cursor cursor = query(new String[]{Integer.toString(cardProfile.getId())});
         try {
             hasData = cursor.getCount() > 0;
@@ -215,7 +215,8 @@ public class CardProfileRelManager extends Manager {
             hasData = false;
         }
         finally {
-            cursor.close();
+            if (cursor != null)
+                cursor.close();
         }
         return hasData;
     }
