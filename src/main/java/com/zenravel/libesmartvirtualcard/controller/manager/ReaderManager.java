@@ -125,11 +125,11 @@ public class ReaderManager extends Manager {
             if (readerEntityList.size()>0) {
                 if (readerEntityList.size()>1) {
                     // Duplicate rows for the same address are cleaned up first, keeping grouped
-                    // ones. If every row has no group, the list becomes empty and get(0) below
-                    // throws.
+                    // ones. If every row has no group, the list becomes empty and a new reader is
+                    // created below.
                     deleteUnlinked(readerEntityList);
                 }
-                readerEntity = readerEntityList.get(0);
+                if (readerEntityList.size()>0) readerEntity = readerEntityList.get(0);
 
             }
 
