@@ -320,9 +320,10 @@ public class BleAdvertiser {
                 } else if (initBluetooth()) {
                     return checkAndStart();
                 } else {
-                    // In this branch the state is left at launch-in-progress, which blocks later
-                    // start attempts until a stop resets it.
+                    // In this branch the state is reset to stopped, so a later start attempt can
+                    // try again.
                     LibEsmartVirtualCard.Log("BleEngine startAdvertise BT init undone");
+                    advertisingState = LibEsmartVirtualCard.AdvertisingState.ADVERTISING_STOP;
                 }
             } else {
                 LibEsmartVirtualCard.Log("BleEngine startAdvertise conditions failed canStartAdvertise(" + serviceReady + ") bluetoothAdapter(" + bluetoothAdapter + ") bluetoothAdapter.state=" + (bluetoothAdapter != null ? bluetoothAdapter.getState() : "null"));
