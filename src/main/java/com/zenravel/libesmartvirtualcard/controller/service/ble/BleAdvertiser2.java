@@ -196,9 +196,11 @@ class BleAdvertiser2 {
                     return;
                 }
             }
-            // Reached when there is no main service or no advertiser; the error carries null
-            // instead of an exception.
-            observer.onError(null);
+            // Reached when there is no main service or no advertiser; the error carries code 1024,
+            // as when the advertiser cannot be set up.
+            observer.onError(new BleAdvertiser.AdvertiseException(1024));
+        } else {
+            observer.onError(new BleAdvertiser.AdvertiseException(1024));
         }
     }
 
