@@ -82,8 +82,8 @@ class TestAdvertiser {
                 LibEsmartVirtualCard.Log("No previous [test] services found");
             }
 
-            // A failure here calls onError but does not return, so if an advertiser already exists
-            // the start is still tried and the observer may get a second signal.
+            // A failure here calls onError and returns, so the start is not tried and the observer
+            // gets a single signal.
             try {
                 owner.gattServer.addService(GattServices.getInstance().getTestService());
 
@@ -94,6 +94,7 @@ class TestAdvertiser {
                 }
             } catch (Exception e) {
                 observer.onError(null);
+                return;
             }
 
             if (owner.advertiser != null) {
