@@ -10,6 +10,8 @@ public class FramedMessage extends BaseMessage {
 
     public FramedMessage(byte[] data, ReaderEntity session) {
         super(data, session);
-        messageType = payload[0];
+        if (payload.length > 0) {
+            messageType = payload[0];
+        }
     }
 }
