@@ -59,6 +59,7 @@ public class ReaderSessionMessage extends FramedMessage {
             ManagerRegistry.getManager(GroupManager.class).addGroup(groupRel);
         }
 
+        String previousReaderName = session.getReaderName();
         session.setType(messageType);
         session.setReaderName(groupId);
         session.setGroupName(cardId);
@@ -81,7 +82,8 @@ public class ReaderSessionMessage extends FramedMessage {
             if ((session.getId() != null)
                     && (session.getId() != 0)
                     && (session.getGroupName() != null)
-                    && (session.getReaderName().equals(groupId)))
+                    && (previousReaderName != null)
+                    && (previousReaderName.equals(groupId)))
                 ConfigReloadService.refreshSession(session);
             else {
                 session.setTypeCode(groupRel.getDefTapArea());
