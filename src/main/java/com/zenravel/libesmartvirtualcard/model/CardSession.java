@@ -177,12 +177,12 @@ public class CardSession {
     }
 
     /**
-     * Setter for host seed.
+     * Setter for card seed.
      *
-     * @param hostSeed Host seed.
+     * @param hostSeed Card seed.
      */
     public void setCardSeed(byte[] hostSeed) {
-        this.hostSeed = hostSeed;
+        this.cardSeed = hostSeed;
     }
 
     /**
