@@ -87,7 +87,8 @@ public class PushJobsTest {
                     .putExtra("google.message_id", "m-" + i).putExtra("from", "1234567890")
                     .putExtra("gcm.n.e", "1").putExtra("gcm.notification.title", "Title " + i)
                     .putExtra("gcm.notification.body", "Body " + i)
-                    .putExtra("pushType", (String) kinds[i][0]).putExtra("id", String.valueOf(40 + i)));
+                    .putExtra("pushType", (String) kinds[i][0]).putExtra("id", String.valueOf(40 + i))
+                    .putExtra("title", "Title " + i));
 
             Notification notification = shadowOf(manager).getNotification((int) kinds[i][1]);
             assertEquals("Title " + i, notification.extras.getString(Notification.EXTRA_TITLE));
