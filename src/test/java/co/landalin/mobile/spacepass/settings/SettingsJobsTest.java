@@ -196,6 +196,16 @@ public class SettingsJobsTest {
         // The filter screen shows the kept choice again.
         click(main, R.id.tv_transaction_history_filter);
         assertEquals(null, ((TextView) main.findViewById(R.id.tv_transaction_history_filter_paid)).getCompoundDrawables()[2]);
+
+        // Cleaned, then cancelled ones off: the new choice narrows the history and is kept too.
+        click(main, R.id.tv_transaction_history_filter_apply);
+        click(main, R.id.tv_transaction_history_filter_canceled);
+        click(main, R.id.btn_transaction_history_filter_apply);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1
+                && rows.getChildAt(0).findViewById(R.id.tv_item_transaction_history_canceled).getVisibility() != View.VISIBLE);
+        click(main, R.id.tv_transaction_history_filter);
+        assertEquals(null, ((TextView) main.findViewById(R.id.tv_transaction_history_filter_canceled)).getCompoundDrawables()[2]);
+        assertTrue(((TextView) main.findViewById(R.id.tv_transaction_history_filter_paid)).getCompoundDrawables()[2] != null);
     }
 
     @Test
