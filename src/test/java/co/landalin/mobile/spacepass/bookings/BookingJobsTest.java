@@ -3,6 +3,7 @@ package co.landalin.mobile.spacepass.bookings;
 import static co.landalin.mobile.spacepass.AppTestRunner.count;
 import static co.landalin.mobile.spacepass.AppTestRunner.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -196,6 +197,28 @@ public class BookingJobsTest {
 
         assertTrue(bookingsOf(1).isEmpty());
         waitFor(() -> count(main, R.id.recycler_calendar) == 0);
+    }
+
+    @Test
+    public void bookingTheServerWontCancelAnyMoreStaysOpenAndStands() {
+        MainActivity main = openMain(0);
+        openDayInMyBookings(main, LocalDate.now(ZoneOffset.UTC).plusDays(1));
+        clickRow(main, R.id.recycler_calendar, "Orion");
+        BookingActivity booking = open(BookingActivity.class, started(main));
+        waitFor(() -> booking.findViewById(R.id.stub_booking_content).isShown());
+        // While the screen is open, the space lengthens its cancel timeout past the booking's start.
+        synchronized (mBackend.state()) {
+            State.find(mBackend.state().locations, 1).addProperty("cancel_booking_timeout", 3 * 86400);
+        }
+
+        booking.findViewById(R.id.tv_booking_cancel_booking).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        long tapped = System.currentTimeMillis();
+        waitFor(() -> booking.isFinishing() || System.currentTimeMillis() - tapped > 3000);
+
+        assertFalse(booking.isFinishing());
+        assertTrue(booking.findViewById(R.id.stub_booking_content).isShown());
+        assertEquals(1, bookingsOf(1).size());
     }
 
     @Test
