@@ -121,6 +121,14 @@ public class BookingJobsTest {
         main.findViewById(R.id.bt_filter).performClick();
         Intent toFilter = started(main);
         FilterActivity filter = open(FilterActivity.class, toFilter);
+        // A city tapped twice is unticked again, and the filter keeps its city.
+        String city = text(filter, R.id.tv_city_selected);
+        filter.findViewById(R.id.tv_city_selected).performClick();
+        pickAndReturn(filter, SortByCityItemsActivity.class, R.id.recycler_view_city, "Hamburg", cities -> {
+            clickRow(cities, R.id.recycler_view_city, "Hamburg");
+            cities.onBackPressed();
+        });
+        assertEquals(city, text(filter, R.id.tv_city_selected));
         filter.findViewById(R.id.tv_city_selected).performClick();
         pickAndReturn(filter, SortByCityItemsActivity.class, R.id.recycler_view_city, "Hamburg", Activity::onBackPressed);
         filter.findViewById(R.id.tv_space_selected).performClick();
