@@ -112,13 +112,12 @@ public class CalendarListRecyclerAdapter
         // the previous row's; it compares months only, so the same month in different years shows
         // no header.
         if (position != 0) {
-            // getTsEnd is in seconds, so it is scaled by 1000 to milliseconds; the String round
-            // trip leaves the value unchanged.
-            Date date1 = new Date(Long.parseLong(String.valueOf(mBookingOrderList.get(position - 1).getTsEnd())) * 1000L);
+            // getTsEnd is in seconds, so it is scaled by 1000 to milliseconds.
+            Date date1 = new Date(mBookingOrderList.get(position - 1).getTsEnd() * 1000L);
             Calendar calendar1 = Calendar.getInstance();
             calendar1.setTime(date1);
 
-            Date date2 = new Date(Long.parseLong(String.valueOf(mBookingOrderList.get(position).getTsEnd())) * 1000L);
+            Date date2 = new Date(mBookingOrderList.get(position).getTsEnd() * 1000L);
             Calendar calendar2 = Calendar.getInstance();
             calendar2.setTime(date2);
 
@@ -131,7 +130,7 @@ public class CalendarListRecyclerAdapter
                 holder.hideDateSection();
 
         } else {
-            Date date = new Date(Long.parseLong(String.valueOf(mBookingOrderList.get(position).getTsEnd())) * 1000L);
+            Date date = new Date(mBookingOrderList.get(position).getTsEnd() * 1000L);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 

@@ -181,8 +181,8 @@ public class MyOfficeBookingsRecyclerAdapter extends RecyclerView.Adapter<MyOffi
             // A header is shown only when this row's end date, formatted as a day, differs from
             // the previous row's end date.
             if (position != 0) {
-                Date lastDate1 = new Date(Long.parseLong(String.valueOf(getItem(position - 1).getTsEnd())) * 1000L);
-                Date lastDate2 = new Date(Long.parseLong(String.valueOf(getItem(position).getTsEnd())) * 1000L);
+                Date lastDate1 = new Date(getItem(position - 1).getTsEnd() * 1000L);
+                Date lastDate2 = new Date(getItem(position).getTsEnd() * 1000L);
                 String stringDate1 = DateHelper.getStringFromDateTransactionHistory(lastDate1, "MMMM dd, yyyy", holder.itemView.getContext());
                 String stringDate2 = DateHelper.getStringFromDateTransactionHistory(lastDate2, "MMMM dd, yyyy", holder.itemView.getContext());
                 if (!stringDate1.equals(stringDate2)) {
@@ -277,7 +277,7 @@ public class MyOfficeBookingsRecyclerAdapter extends RecyclerView.Adapter<MyOffi
 
         public void showLastLabelDay(BookingOrder bookingOrder) {
             mDateSection.setVisibility(View.VISIBLE);
-            String date = DateHelper.getStringFromDateTransactionHistory(new Date(Long.parseLong(String.valueOf(bookingOrder.getTsEnd())) * 1000L), "MMMM dd, yyyy",  itemView.getContext());
+            String date = DateHelper.getStringFromDateTransactionHistory(new Date(bookingOrder.getTsEnd() * 1000L), "MMMM dd, yyyy",  itemView.getContext());
             boolean isToday = DateHelper.isDateToday(DateHelper.getDateFromString(date));
             mTvDateSection.setText(!isToday ? itemView.getContext().getResources().getString(R.string.today) : date);
         }

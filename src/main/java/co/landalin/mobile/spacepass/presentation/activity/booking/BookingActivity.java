@@ -358,8 +358,8 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
 
 
         // Seconds become milliseconds, and the space-time-zone offset is added on top.
-        startTimeCalendar.setTimeInMillis(Long.parseLong(String.valueOf(bookingOrder.getTsStart())) * 1000 + space_time);
-        endTimeCalendar.setTimeInMillis(Long.parseLong(String.valueOf(bookingOrder.getTsEnd())) * 1000 + space_time);
+        startTimeCalendar.setTimeInMillis(bookingOrder.getTsStart() * 1000 + space_time);
+        endTimeCalendar.setTimeInMillis(bookingOrder.getTsEnd() * 1000 + space_time);
 
         mTvHours.setText(dateText);
 

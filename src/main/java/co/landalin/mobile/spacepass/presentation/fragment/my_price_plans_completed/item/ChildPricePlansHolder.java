@@ -519,8 +519,8 @@ public class ChildPricePlansHolder extends RecyclerView.ViewHolder
         Integer end = ratePricePlans.getTsEnd();
         if (start != null && end != null)
         {
-            Date dateStart = new Date((long) Long.parseLong(String.valueOf(start)) * 1000L);
-            Date dateEnd = new Date((long) Long.parseLong(String.valueOf(end)) * 1000L);
+            Date dateStart = new Date(start * 1000L);
+            Date dateEnd = new Date(end * 1000L);
             if (dateStart.getYear() == dateEnd.getYear())
             {
                 String stringDateStart = DateHelper.getStringFromDate(dateStart, "MMM dd", null);
@@ -546,7 +546,7 @@ public class ChildPricePlansHolder extends RecyclerView.ViewHolder
         }
         else if (start != null)
         {
-            Date dateStart = new Date((long) Long.parseLong(String.valueOf(start)) * 1000L);
+            Date dateStart = new Date(start * 1000L);
             String stringDateStart = DateHelper.getStringFromDate(dateStart, "MMM dd, yyyy", null);
             String modifiedStartDate = stringDateStart.substring(0, 1).toUpperCase() + stringDateStart.substring(1);
 
