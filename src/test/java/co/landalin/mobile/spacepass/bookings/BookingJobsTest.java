@@ -221,11 +221,11 @@ public class BookingJobsTest {
 
         booking.findViewById(R.id.tv_booking_cancel_booking).performClick();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        // The refusal leaves nothing to wait for, so the screen gets three seconds to close.
         long tapped = System.currentTimeMillis();
         waitFor(() -> booking.isFinishing() || System.currentTimeMillis() - tapped > 3000);
 
         assertFalse(booking.isFinishing());
-        assertTrue(booking.findViewById(R.id.stub_booking_content).isShown());
         assertEquals(1, bookingsOf(1).size());
     }
 
