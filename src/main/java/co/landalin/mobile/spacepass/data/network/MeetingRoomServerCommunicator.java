@@ -63,10 +63,19 @@ public class MeetingRoomServerCommunicator extends BaseCommunicator {
      */
     private static <T> SingleTransformer<T, T> singleTransformer() {
         return observable -> observable
+                .compose(MeetingRoomServerCommunicator.<T>singleTransformerWithoutRetry())
+                .retry(DEFAULT_RETRY_ATTEMPTS);
+    }
+
+    /**
+     * As singleTransformer, but a failed request is not sent again: the calls that use it create a
+     * booking or a guest, which a repeated request could create twice.
+     */
+    private static <T> SingleTransformer<T, T> singleTransformerWithoutRetry() {
+        return observable -> observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .timeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-                .retry(DEFAULT_RETRY_ATTEMPTS);
+                .timeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
     }
 
     /**
@@ -98,9 +107,7 @@ public class MeetingRoomServerCommunicator extends BaseCommunicator {
         }
 
         return mService.bookMeetingRoom(idRoom, startTime, endTime, paymentMethod, comment, coworkingIds, APIHeaders.headers(clientToken, token))
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
-                .timeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
+                .compose(singleTransformerWithoutRetry());
     }
 
     public Single<Response<ChangePaymentResponse>> changePaymentMethod(int orderId, int paymentMethodId, String clientToken, String token) {
@@ -265,9 +272,7 @@ public class MeetingRoomServerCommunicator extends BaseCommunicator {
 
     public Single<Response<Guest>> registerGuest(String token, int sizeP, String beg, String d, String p, String t, String roomID, String clientToken) {
         return mService.registerGuest(sizeP, beg, d, p, t, roomID, APIHeaders.headers(clientToken, token))
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
-                .timeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
+                .compose(singleTransformerWithoutRetry());
     }
 
     /**

@@ -95,11 +95,13 @@ public class SearchInteractor {
                     }
 
                     Integer locationId = null;
+                    String spaceName = null;
                     // City id 1 is used when the order or its location is absent.
                     int cityId = 1;
 
                     if (model.getOrder() != null && model.getOrder().getLocation() != null) {
                         locationId = model.getOrder().getLocation().getId();
+                        spaceName = model.getOrder().getLocation().getName();
                         cityId = model.getOrder().getLocation().getCityId();
                     }
 
@@ -126,7 +128,6 @@ public class SearchInteractor {
                     newFilterRealmMeetingRoom.setSpaceIds(spaceIds);
 
                     RealmList<RealmString> spaceTitle = new RealmList<>();
-                    String spaceName = model.getOrder() != null && model.getOrder().getLocation() != null ? model.getOrder().getLocation().getName() : null;
 
                     // Empties the existing title list before a fresh one takes its place.
                     if (newFilterRealmMeetingRoom.getSpaceTitle() != null && !newFilterRealmMeetingRoom.getSpaceTitle().isEmpty()) {

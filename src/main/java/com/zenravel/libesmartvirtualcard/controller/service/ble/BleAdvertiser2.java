@@ -196,12 +196,10 @@ class BleAdvertiser2 {
                     return;
                 }
             }
-            // Reached when there is no main service or no advertiser; the error carries code 1024,
-            // as when the advertiser cannot be set up.
-            observer.onError(new BleAdvertiser.AdvertiseException(1024));
-        } else {
-            observer.onError(new BleAdvertiser.AdvertiseException(1024));
         }
+        // Reached when there is no GATT server or engine service, or no main service or
+        // advertiser; the error carries code 1024, as when the advertiser cannot be set up.
+        observer.onError(new BleAdvertiser.AdvertiseException(1024));
     }
 
     /**

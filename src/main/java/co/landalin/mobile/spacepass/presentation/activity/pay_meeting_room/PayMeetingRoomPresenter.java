@@ -36,19 +36,13 @@ public class PayMeetingRoomPresenter extends BasePresenter<PayMeetingRoomContrac
                 }, throwable -> {
                     // Every error reaches the view. Any error other than BaseTrowable is also
                     // printed.
-                    if (throwable instanceof BaseTrowable) {
-                        try {
-                            getView().errorLoad(throwable.getMessage());
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    } else {
+                    if (!(throwable instanceof BaseTrowable)) {
                         throwable.printStackTrace();
-                        try {
-                            getView().errorLoad(throwable.getMessage());
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                    }
+                    try {
+                        getView().errorLoad(throwable.getMessage());
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 });
         mCompositeDisposable.add(disposable);

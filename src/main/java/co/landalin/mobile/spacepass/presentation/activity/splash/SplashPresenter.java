@@ -29,21 +29,23 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> implemen
             // With no stored user the interactor hands back an empty User without a token.
             if (user != null && !TextUtils.isEmpty(user.getAuthUser())) {
                 getView().openMain();
-            } else if (!isOnboardingWatched(getView().getContext())) {
-                getView().openOnboarding();
             } else {
-                getView().openWelcome();
+                openOnboardingOrWelcome();
             }
         }, throwable -> {
             throwable.printStackTrace();
             if (getView() == null) return;
-            if (!isOnboardingWatched(getView().getContext())) {
-                getView().openOnboarding();
-            } else {
-                getView().openWelcome();
-            }
+            openOnboardingOrWelcome();
         });
         mCompositeDisposable.add(disposable);
+    }
+
+    private void openOnboardingOrWelcome() {
+        if (!isOnboardingWatched(getView().getContext())) {
+            getView().openOnboarding();
+        } else {
+            getView().openWelcome();
+        }
     }
 
     /**
