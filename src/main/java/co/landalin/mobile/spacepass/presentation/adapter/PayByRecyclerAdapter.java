@@ -323,8 +323,6 @@ public class PayByRecyclerAdapter extends RecyclerView.Adapter<PayByRecyclerAdap
                 if (!googlePayItem) {
                     // The bind reads position + mOnePlus, which is why getItemCount drops one row
                     // when hiding.
-                    PayResources resources = array.get(position);
-
                     mOnePlus = 0;
                     for (int i = 0; i <= position; i++) {
                         if (isCardForOnlinePayHidden && array.get(i).isOnlinePay()) {
