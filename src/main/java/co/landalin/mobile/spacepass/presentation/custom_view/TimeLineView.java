@@ -543,8 +543,10 @@ public class TimeLineView extends LinearLayout {
 
 
             int startIndex = generateIndex(hourStart, correctIndexStart);
-            // An end of exactly 00:00 on the same day is also treated as 24, meaning the end of the day.
-            int endIndex = generateIndex(hourEnd == 0 && (startDay != endDay || correctIndexEnd == 0) ? 24 : hourEnd, correctIndexEnd);
+            // An end of exactly 00:00 on the same day is also treated as 24, meaning the end of the
+            // day.
+            int endIndex = generateIndex(hourEnd == 0 && (startDay != endDay || correctIndexEnd == 0) ? 24 : hourEnd,
+                    correctIndexEnd);
             changeColorForUnavailable(startIndex, endIndex);
         } catch (NumberFormatException e) {
             e.printStackTrace();

@@ -678,8 +678,9 @@ public class FilterActivity extends BaseActivity implements FilterContract.View 
                     mTvSelectedSpaceTextView.setText(getString(R.string.all));
                 }
                 Integer[] idsArray = ids.toArray(new Integer[ids.size()]);
-                // Titles replace the state's space titles. The
-                // ids below are passed in full, including duplicates.
+                // Titles replace the state's space titles; they are copied first, since
+                // mLocationSelectedList can be that same list. The ids below are passed in full,
+                // including duplicates.
                 List<String> titles = new ArrayList<>(mLocationSelectedList);
                 mStateFilter.getActualState().getSpaceTitle().clear();
                 mStateFilter.getActualState().getSpaceTitle().addAll(titles);

@@ -82,11 +82,11 @@ public class NoticeListPresenter  extends BasePresenter<NoticeContract.View> imp
                                             e.printStackTrace();
                                         }
                                     }
-                                    // Two locations returning 3 and 0 notices give one list of 3;
-                                    // only zero in total shows the empty state.
                                     // The view is gone when the list was left while loading.
                                     if (getView() == null)
                                         return;
+                                    // Two locations returning 3 and 0 notices give one list of 3;
+                                    // only zero in total shows the empty state.
                                     if (tempNoticeList.size() > 0)
                                         getView().updateNoticeList(tempNoticeList);
                                     else

@@ -39,8 +39,7 @@ public class MyBookingsPresenter extends BasePresenter<MyBookingsContract.View> 
     @Override
     public void init(Calendar calendar) {
         Date today = DateHelper.firstDayOfMonth(new Date());
-        // Turns the millisecond value of the month start into seconds;
-        // the result is in epoch seconds, the unit getBookingsForMonth is given here.
+        // The month start in epoch seconds, the unit getBookingsForMonth is given here.
         long yearDateInit = today.getTime() / 1000L;
         // A new map on every init drops all cached months, so positions bound after init fetch
         // fresh data.
