@@ -133,8 +133,10 @@ public class AccessJobsTest {
         assertTrue(access.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PermanentGuideFragment);
 
         // The library starts its engine service; it is created as Android creates a started service.
-        waitFor(() -> shadowOf(mApp).peekNextStartedService() != null);
-        Intent engine = shadowOf(mApp).getNextStartedService();
+        // Services that Google's libraries start first (the advertising-ID client) are passed over.
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(mApp).getNextStartedService()) != null && started[0].getComponent() != null);
+        Intent engine = started[0];
         assertEquals(EngineService.class.getName(), engine.getComponent().getClassName());
         Robolectric.buildService(EngineService.class, engine).create().startCommand(0, 1);
 
@@ -223,6 +225,41 @@ public class AccessJobsTest {
     }
 
     @Test
+    public void orderFormComesBackAfterRotation() {
+        ActivityController<RegisterGuestActivity> order = openOrderScreen();
+        waitFor(() -> "Landalin Mitte".equals(text(order.get(), R.id.tv_space_name)));
+
+        // The system rebuilds the screen and the fragments it had.
+        order.recreate();
+        waitFor(() -> "Landalin Mitte".equals(text(order.get(), R.id.tv_space_name)));
+    }
+
+    @Test
+    public void leavingTheOrderFormBeforeTheAnswerLeavesTheAppRunning() {
+        ActivityController<RegisterGuestActivity> order = openOrderScreen();
+        waitFor(() -> "Landalin Mitte".equals(text(order.get(), R.id.tv_space_name)));
+        fillGuest(order.get(), "per@example.com");
+        // An error the main thread does not handle ends the app on a device.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            // The server answers only once the member has gone back.
+            synchronized (mBackend.state()) {
+                order.get().findViewById(R.id.tv_register).performClick();
+                order.get().onBackPressed();
+                order.pause().stop().destroy();
+            }
+            waitFor(() -> table("otp_requests").size() == 1);
+            long answered = System.currentTimeMillis();
+            waitFor(() -> System.currentTimeMillis() - answered > 1500);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+    }
+
+    @Test
     public void nfcTagOpensTheDoorOfASpaceWithAnActivePackage() {
         DoorOpeningActivity door = deliverTag(openDoorScreen(), "04A1B2C3D4", "7e3f9a");
 
@@ -260,6 +297,14 @@ public class AccessJobsTest {
         MainActivity main = openTab(3);
         main.findViewById(R.id.order_access).performClick();
         return next(main, RegisterGuestActivity.class);
+    }
+
+    /** The order form, with the controller that plays the system's part. */
+    private ActivityController<RegisterGuestActivity> openOrderScreen() {
+        MainActivity main = openTab(3);
+        main.findViewById(R.id.order_access).performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(RegisterGuestActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
     private ActivityController<DoorOpeningActivity> openDoorScreen() {

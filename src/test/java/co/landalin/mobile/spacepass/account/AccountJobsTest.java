@@ -3,6 +3,7 @@ package co.landalin.mobile.spacepass.account;
 import static co.landalin.mobile.spacepass.AppTestRunner.text;
 import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -207,7 +208,12 @@ public class AccountJobsTest {
     @Test
     public void editProfileSavesNameAndCroppedPhoto() throws Exception {
         EditProfileActivity edit = openEditProfile();
+        // Done is on only while something differs from the saved profile.
+        ((TextView) edit.findViewById(R.id.et_edit_profile_first_name)).setText("Kimi");
+        ((TextView) edit.findViewById(R.id.et_edit_profile_first_name)).setText("Kim");
+        assertFalse(edit.findViewById(R.id.tv_edit_profile_done).isEnabled());
         ((TextView) edit.findViewById(R.id.et_edit_profile_first_name)).setText("Kira");
+        assertTrue(edit.findViewById(R.id.tv_edit_profile_done).isEnabled());
 
         // A picture from the library goes through the crop screen.
         edit.findViewById(R.id.iv_edit_profile_change_avatar).performClick();

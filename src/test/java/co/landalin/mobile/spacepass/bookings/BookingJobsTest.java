@@ -156,6 +156,64 @@ public class BookingJobsTest {
     }
 
     @Test
+    public void roomsThatCannotBeLoadedAfterTheFilterIsAppliedDoNotKeepTheProgress() {
+        MainActivity main = openMain(0);
+        main.findViewById(R.id.bt_filter).performClick();
+        Intent toFilter = started(main);
+        FilterActivity filter = open(FilterActivity.class, toFilter);
+        // The connection is lost while the filter is chosen: the rooms cannot be loaded.
+        mBackend.stop();
+        filter.findViewById(R.id.save).performClick();
+        returnResult(main, toFilter, filter);
+        waitFor(() -> main.findViewById(R.id.rl_item_progress).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void facilitiesTickedEarlierStayWhenOneMoreIsTicked() {
+        MainActivity main = openMain(0);
+        main.findViewById(R.id.bt_filter).performClick();
+        FilterActivity filter = open(FilterActivity.class, started(main));
+        filter.findViewById(R.id.tv_filter_meeting_facilities_selected).performClick();
+        pickAndReturn(filter, FacilitiesActivity.class, R.id.rv_facilities, "Projector",
+                facilities -> facilities.findViewById(R.id.iv_facilities_close).performClick());
+        // The picker opens again with the projector ticked; the user ticks the whiteboard too.
+        filter.findViewById(R.id.tv_filter_meeting_facilities_selected).performClick();
+        pickAndReturn(filter, FacilitiesActivity.class, R.id.rv_facilities, "Whiteboard",
+                facilities -> facilities.findViewById(R.id.iv_facilities_close).performClick());
+        assertEquals("Projector, Whiteboard", text(filter, R.id.tv_filter_meeting_facilities_selected));
+    }
+
+    @Test
+    public void savedSpaceIsStillNamedAfterAnotherCitysSpacesWereListed() {
+        MainActivity main = openMain(0);
+        main.findViewById(R.id.bt_filter).performClick();
+        Intent toFilter = started(main);
+        FilterActivity filter = open(FilterActivity.class, toFilter);
+        filter.findViewById(R.id.tv_city_selected).performClick();
+        pickAndReturn(filter, SortByCityItemsActivity.class, R.id.recycler_view_city, "Hamburg", Activity::onBackPressed);
+        filter.findViewById(R.id.tv_space_selected).performClick();
+        pickAndReturn(filter, SortBySpaceItemsActivity.class, R.id.recycler_view_city, "Landalin Hafen", Activity::onBackPressed);
+        waitFor(() -> "Landalin Hafen".equals(text(filter, R.id.tv_space_selected)));
+        filter.findViewById(R.id.save).performClick();
+        returnResult(main, toFilter, filter);
+
+        // The user looks at Berlin's spaces and leaves the filter without saving.
+        main.findViewById(R.id.bt_filter).performClick();
+        FilterActivity look = open(FilterActivity.class, started(main));
+        waitFor(() -> "Landalin Hafen".equals(text(look, R.id.tv_space_selected)));
+        look.findViewById(R.id.tv_city_selected).performClick();
+        pickAndReturn(look, SortByCityItemsActivity.class, R.id.recycler_view_city, "Berlin", Activity::onBackPressed);
+        look.findViewById(R.id.tv_space_selected).performClick();
+        pickAndReturn(look, SortBySpaceItemsActivity.class, R.id.recycler_view_city, "Landalin Mitte", Activity::onBackPressed);
+        waitFor(() -> "Landalin Mitte".equals(text(look, R.id.tv_space_selected)));
+        look.onBackPressed();
+
+        main.findViewById(R.id.bt_filter).performClick();
+        FilterActivity again = open(FilterActivity.class, started(main));
+        waitFor(() -> "Landalin Hafen".equals(text(again, R.id.tv_space_selected)));
+    }
+
+    @Test
     public void unpaidBookingIsPaidByCardInThePaymentForm() throws Exception {
         MeetingRoomActivity room = vegaTomorrowPaidWith(16, "My card");
         room.findViewById(R.id.bt_reserving).performClick();

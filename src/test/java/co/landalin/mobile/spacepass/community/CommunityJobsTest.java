@@ -4,6 +4,7 @@ import static co.landalin.mobile.spacepass.AppTestRunner.next;
 import static co.landalin.mobile.spacepass.AppTestRunner.text;
 import static co.landalin.mobile.spacepass.AppTestRunner.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
@@ -39,6 +41,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -48,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
+import backend.State;
 
 /**
  * The community jobs of a signed-in user, from the Community tab: events (filter, topic
@@ -65,11 +69,18 @@ public class CommunityJobsTest {
 
     @Test
     public void eventsFilterByCityAndTopicNarrowsTheList() {
+        synchronized (mBackend.state()) {
+            // The Berlin events have a cover, Hamburg's have none.
+            for (JsonObject e : State.where(mBackend.state().events, "location_id", 1)) {
+                e.addProperty("cover", "android.resource://co.landalin.mobile.spacepass/" + R.drawable.workspace_card);
+            }
+        }
         EventsRootActivity root = openCommunity(R.id.events, EventsRootActivity.class);
         EventsFragment all = page(root, false);
         RecyclerView list = all.getView().findViewById(R.id.itemsRV);
         // Berlin, the default city: two events.
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0
+                && ((ImageView) list.getChildAt(0).findViewById(R.id.cover_img)).getDrawable() != null, Duration.ofMillis(100));
 
         all.getView().findViewById(R.id.filter_btn).performClick();
         Intent filterIntent = shadowOf(root).getNextStartedActivity();
@@ -86,6 +97,7 @@ public class CommunityJobsTest {
 
         waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals("Yoga at lunch", text(list.getChildAt(0), R.id.name_txt));
+        assertNull(((ImageView) list.getChildAt(0).findViewById(R.id.cover_img)).getDrawable());
 
         // The cache now holds Hamburg's spaces, so the event shows where it takes place.
         list.getChildAt(0).performClick();

@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
@@ -134,10 +135,27 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void notificationSettingsNotSavedAreReported() {
+        MainActivity main = openSettings();
+        click(main, R.id.ll_settings_notification);
+        RecyclerView categories = main.findViewById(R.id.rv_categories);
+        waitFor(() -> categories.getChildCount() == 3);
+        ((ViewGroup) ((ViewGroup) categories.getChildAt(0).findViewById(R.id.container_chb)).getChildAt(0)).getChildAt(0)
+                .performClick();
+
+        // The server can no longer be reached when the screen is closed.
+        mBackend.stop();
+        main.findViewById(R.id.iv_settings_notification_close).performClick();
+        waitFor(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void changedPasswordIsCheckedByTheServerAndSignsIn() {
         MainActivity main = openSettings();
         click(main, R.id.ll_settings_change_password);
         TextInputLayout current = main.findViewById(R.id.til_change_password_current);
+        // Done takes no tap until both fields hold a password.
+        assertFalse(main.findViewById(R.id.tv_settings_change_password_done).isClickable());
 
         changePassword(main, "not-my-password", "better456");
         waitFor(() -> current.getError() != null);
@@ -233,6 +251,17 @@ public class SettingsJobsTest {
         PayTypeActivity payType = Robolectric.buildActivity(PayTypeActivity.class,
                 PayTypeActivity.newInstance(mApp, 1, 1, from, from + 3600, true, null)).setup().get();
         waitFor(() -> findText(payType.findViewById(R.id.rv_pay_by_pay_with_card), "Coins: 40") != null);
+    }
+
+    @Test
+    public void paySourceListThatCannotLoadSaysSo() {
+        start();
+        // Room 99 is not on the server, which answers its pay sources with an error.
+        long from = System.currentTimeMillis() / 1000 + 86400;
+        Robolectric.buildActivity(PayTypeActivity.class,
+                PayTypeActivity.newInstance(mApp, 1, 99, from, from + 3600, true, null)).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && "No internet connection".equals(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString()));
     }
 
     // ------------------------------------------------------------------ the way in

@@ -39,6 +39,7 @@ import co.landalin.mobile.spacepass.utils.CommonHelper;
 import com.google.android.gms.wallet.PaymentsClient;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Duration;
 import java.util.List;
@@ -53,6 +54,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
+import backend.State;
 
 /**
  * The workspace jobs from the Spaces tab of a signed-in user: browse, filter and map the
@@ -209,6 +211,52 @@ public class WorkspaceJobsTest {
     }
 
     @Test
+    public void roomsOfAPricePlanThatCannotBeLoadedDoNotKeepTheScreenWaiting() {
+        MainActivity main = openMyPricePlans();
+        View meetingRoomRow = meetingRoomRowOfCurrentPlan(main);
+        // No connection: the request fails, and the screen goes back instead of waiting.
+        mBackend.stop();
+        meetingRoomRow.performClick();
+        MeetingRoomSmallListActivity rooms = next(main, MeetingRoomSmallListActivity.class);
+        waitFor(rooms::isFinishing);
+    }
+
+    @Test
+    public void roomsOfAPricePlanThatTheServerRefusesDoNotKeepTheScreenWaiting() {
+        MainActivity main = openMyPricePlans();
+        View meetingRoomRow = meetingRoomRowOfCurrentPlan(main);
+        // A room record the server cannot read makes it answer the room list with an error (500).
+        synchronized (mBackend.state()) {
+            mBackend.state().rooms.get(0).add("equipment_ids", JsonParser.parseString("[\"projector\"]"));
+        }
+        meetingRoomRow.performClick();
+        MeetingRoomSmallListActivity rooms = next(main, MeetingRoomSmallListActivity.class);
+        waitFor(rooms::isFinishing);
+    }
+
+    @Test
+    public void roomsOfAPricePlanKeepTheirOwnHours() {
+        synchronized (mBackend.state()) {
+            // anna's ended Day pass (package 3) covered 10 hours in Orion and 5 in Vega, 3 and 1 of them used.
+            State.find(mBackend.state().packages, 3).add("lines", JsonParser.parseString("[{\"id\":1,\"rate_id\":1,"
+                    + "\"cnt\":36000,\"cnt_used\":10800},{\"id\":2,\"rate_id\":2,\"cnt\":18000,\"cnt_used\":3600}]"));
+        }
+        MainActivity main = openMyPricePlans();
+        ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
+        waitFor(() -> main.findViewById(R.id.rv_my_price_plans_completed) != null);
+        View card = waitForView(main.findViewById(R.id.rv_my_price_plans_completed), R.id.rootCV,
+                v -> "Day pass".equals(text(v, R.id.tv_item_price_plans_title)));
+        card.findViewById(R.id.tv_item_price_plans_show_details).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The plan's meeting-room row sums both rooms; the rooms list shows each room's own hours.
+        waitForView(card, R.id.rootLL, v -> v.findViewById(R.id.openArrowImg).getVisibility() == View.VISIBLE).performClick();
+        RecyclerView roomList = next(main, MeetingRoomSmallListActivity.class).findViewById(R.id.rv_rooms);
+        waitFor(() -> roomList.getChildCount() == 2);
+        View orion = roomList.getChildAt("Orion".equals(text(roomList.getChildAt(0), R.id.tv_roomName)) ? 0 : 1);
+        assertEquals("Balance: 7 hours", text(orion, R.id.tv_balance));
+    }
+
+    @Test
     public void endedPricePlanIsListedAsCompleted() {
         MainActivity main = openMyPricePlans();
         ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
@@ -230,6 +278,15 @@ public class WorkspaceJobsTest {
         main.findViewById(R.id.v_profile_my_price_plans).performClick();
         idle();
         return main;
+    }
+
+    /** The meeting-room row of package 1's plan, Orion's 10 hours, with its details shown. */
+    private static View meetingRoomRowOfCurrentPlan(MainActivity main) {
+        RecyclerView plans = main.findViewById(R.id.rv_my_price_plans_current);
+        View card = waitForView(plans, R.id.rootCV, v -> "Flex desk + 10 meeting hours".equals(text(v, R.id.tv_item_price_plans_title)));
+        card.findViewById(R.id.tv_item_price_plans_show_details).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return waitForView(card, R.id.rootLL, v -> v.findViewById(R.id.openArrowImg).getVisibility() == View.VISIBLE);
     }
 
     /** anna, whose session is kept on the device, starts the app and lands on the Spaces tab. */

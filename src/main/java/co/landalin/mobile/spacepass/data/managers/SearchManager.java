@@ -93,13 +93,11 @@ public class SearchManager {
     }
 
     /**
-     * Results replace the cached locations, so a later getCopyKWLocation returns this filtered set
-     * rather than the full list.
+     * Results are not cached: the cache holds the full list that getCopyKWLocation reads.
      */
     public Single<List<KWLocation>> getFilterLocations(String search, Integer countryId, String agent) {
         return mSearchServerCommunicator
                 .getFilterLocations(search, countryId, agent)
-                .doOnSuccess(response -> mSearchDAO.setAllLocation(response.body()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(response -> Single.just(mSearchDAO.parseLocations(response.body())));
     }

@@ -143,9 +143,9 @@ public class MeetingRoomRecyclerAdapter extends RealmRecyclerViewAdapter<Room, M
         }
 
         private void setWorkHours(Room item) {
-            // Calendar.DAY_OF_WEEK runs 1 (Sunday) to 7, so the list is read at index 0 to 6 with
-            // Sunday first; it needs seven entries.
-            WorkHours time = item.getWorkHours().get(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1);
+            // Calendar.DAY_OF_WEEK runs 1 (Sunday) to 7, while the list runs from Monday (index 0)
+            // to Sunday (index 6); it needs seven entries.
+            WorkHours time = item.getWorkHours().get((Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7);
             if (time != null && time.isIsActive()) {
                 Calendar timeFrom = Calendar.getInstance();
                 parseTimeToCalendar(timeFrom, time.getTimeFrom());

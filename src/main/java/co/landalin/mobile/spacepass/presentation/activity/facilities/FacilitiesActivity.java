@@ -55,8 +55,8 @@ public class FacilitiesActivity extends BaseActivity implements FacilitiesContra
     protected FacilitiesContract.Presenter mPresenter;
 
     /**
-     * Holds only the items toggled in this session; the preselected names from the intent are not
-     * added here, so items that were already selected come back only if they are toggled again.
+     * Holds the ticked items: the ones preselected by name from the intent, added when the list is
+     * shown, and then every toggle of this session.
      */
     private List<Facilities> mFacilities = new ArrayList<>();
 
@@ -207,6 +207,11 @@ public class FacilitiesActivity extends BaseActivity implements FacilitiesContra
             List<String> listSelected = getIntent().getStringArrayListExtra(TAG_SELECTION_FACILITIES);
             if (listSelected != null) {
                 facilitiesAdapter.setSelectedString(listSelected);
+                for (Facilities facility : facilities) {
+                    if (facility.getName() != null && listSelected.contains(facility.getName())) {
+                        mFacilities.add(facility);
+                    }
+                }
                 DLog.d("checkFacilitiesAdapter", "listSelected \n" + listSelected.size());
             }
 

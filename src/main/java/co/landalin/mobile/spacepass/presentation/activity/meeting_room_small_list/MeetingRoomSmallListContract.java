@@ -13,7 +13,7 @@ public interface MeetingRoomSmallListContract {
     interface View extends BaseContract.View {
 
         /**
-         * The implementation receives an empty list when no rooms match.
+         * The implementation receives an empty list when no rooms match or the request fails.
          */
         void onRoomLoaded(List<Room> rooms);
 

@@ -37,19 +37,22 @@ public class MeetingRoomSmallListPresenter extends BasePresenter<MeetingRoomSmal
                 ApiHelper.getMeetingRoomsByRateId(context, rateId, new Callback<JsonElement>() {
                     @Override
                     public void onResponse(final Call<JsonElement> call, final Response<JsonElement> response) {
-                        // An unsuccessful response or an empty body never reaches the view, so its
-                        // progress dialog stays visible.
+                        // An unsuccessful response or an empty body reaches the view as an empty
+                        // list, so its progress dialog is dismissed.
                         if (response.isSuccessful() && response.body() != null) {
                             final List<Room> rooms = CommonHelper.Gson().fromJson(response.body(), new TypeToken<List<Room>>() {
                             }.getType());
                             mView.onRoomLoaded(rooms);
+                        } else {
+                            mView.onRoomLoaded(new ArrayList<Room>());
                         }
                     }
 
                     @Override
                     public void onFailure(final Call<JsonElement> call, final Throwable t) {
-                        // Failures are only logged and the view is not told.
+                        // Failures are logged and reach the view as an empty list.
                         t.printStackTrace();
+                        mView.onRoomLoaded(new ArrayList<Room>());
                     }
                 });
             }

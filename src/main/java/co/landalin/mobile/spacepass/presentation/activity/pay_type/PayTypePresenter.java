@@ -7,6 +7,7 @@ import co.landalin.mobile.spacepass.data.pojo.response.CoinsResponse;
 import co.landalin.mobile.spacepass.domain.usecases.CoinsInteractor;
 import co.landalin.mobile.spacepass.domain.usecases.UserInteractor;
 import co.landalin.mobile.spacepass.presentation.base.BasePresenter;
+import co.landalin.mobile.spacepass.utils.AlertDialogHelper;
 import co.landalin.mobile.spacepass.utils.AppPreferences;
 import co.landalin.mobile.spacepass.utils.Quadruple;
 
@@ -33,7 +34,7 @@ public class PayTypePresenter extends BasePresenter<PayTypeContract.View> implem
 
     /**
      * Loads user, payable resources, cards and coins in parallel and hands them to the view
-     * together. If any one source fails, nothing is shown and the error is only printed.
+     * together. If any one source fails, the list is not shown and the network error dialog is.
      */
     @Override
     public void getAvailableResources(long coworkingId, long from, long until) {
@@ -55,7 +56,10 @@ public class PayTypePresenter extends BasePresenter<PayTypeContract.View> implem
         Disposable subscription = Single.zip(userSingle, availableResourcesSingle, cardSingle, coinsSingle, Quadruple::new)
                 .subscribe(quadruple -> getView().showPayBookingList(quadruple.getFirst(),
                         quadruple.getSecond(), quadruple.getThird(), quadruple.getFourth()),
-                        Throwable::printStackTrace);
+                        throwable -> {
+                            throwable.printStackTrace();
+                            AlertDialogHelper.showErrorNetworkDialog(getView().getContext(), null);
+                        });
         mCompositeDisposable.add(subscription);
     }
 

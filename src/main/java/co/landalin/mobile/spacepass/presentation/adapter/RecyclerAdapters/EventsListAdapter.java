@@ -25,6 +25,7 @@ import co.landalin.mobile.spacepass.utils.CommonHelper;
 
 import com.arasthel.asyncjob.AsyncJob;
 import com.google.gson.JsonElement;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -79,8 +80,8 @@ public class EventsListAdapter extends RecyclerView.Adapter<EventsListAdapter.Vi
             // replaces the shared unbinder.
             unbinder = ButterKnife.bind(this, itemView);
 
-            // When an event has no cover, the image is not cleared, so a recycled holder can keep
-            // showing the previous event's picture.
+            // When an event has no cover, the image and any load still pending for it are
+            // cleared, so a recycled holder does not keep showing the previous event's picture.
             if (_item.getCover() != null) {
                 cover_img.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 CommonHelper.loadImageFromURL(_item.getCover(), cover_img, new com.squareup.picasso.Callback() {
@@ -94,6 +95,9 @@ public class EventsListAdapter extends RecyclerView.Adapter<EventsListAdapter.Vi
 
                     }
                 });
+            } else {
+                Picasso.get().cancelRequest(cover_img);
+                cover_img.setImageDrawable(null);
             }
 
 

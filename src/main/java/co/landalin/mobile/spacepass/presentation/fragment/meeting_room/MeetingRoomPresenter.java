@@ -59,9 +59,9 @@ public class MeetingRoomPresenter extends BasePresenter<MeetingRoomContract.View
                         getView().setCurrencyForExchange(mUserInteractor.getCurrencyByCode(currency));
                         getView().initList(o.first);
                     }, throwable -> {
-                        // Errors are only logged; the view receives no callback, so any progress
-                        // it shows stays.
+                        // Errors are logged and the view's progress is hidden.
                         DLog.d("CheckProgressMain", "throwable loadMeetingRooms() throwable - " + throwable.getMessage());
+                        if (getView() != null) getView().hideProgress();
                     });
             mCompositeDisposable.add(disposable);
         }

@@ -87,7 +87,6 @@ public class SettingsChangePasswordFragment extends BaseFragment implements Sett
         // Starts disabled at half opacity until the validator enables it for valid input in both
         // fields.
         mTvDone.setAlpha(0.5F);
-        mTvDone.setClickable(false);
         mTvDone.setOnClickListener(v -> {
             // Offline taps show a network dialog and never reach the presenter, so no request or
             // progress state starts.
@@ -101,6 +100,8 @@ public class SettingsChangePasswordFragment extends BaseFragment implements Sett
                 getActivity().runOnUiThread(() -> AlertDialogHelper.showErrorNetworkDialog(getContext(), null));
             }
         });
+        // After setOnClickListener, which makes the view clickable again.
+        mTvDone.setClickable(false);
     }
 
     @OnTextChanged(R.id.et_change_password_current)

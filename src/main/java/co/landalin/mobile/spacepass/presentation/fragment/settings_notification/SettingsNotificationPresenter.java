@@ -1,8 +1,11 @@
 package co.landalin.mobile.spacepass.presentation.fragment.settings_notification;
 
+import co.landalin.mobile.spacepass.App;
+import co.landalin.mobile.spacepass.R;
 import co.landalin.mobile.spacepass.data.pojo.request.UpdateUserNotificationSettingsRequest;
 import co.landalin.mobile.spacepass.domain.usecases.UserInteractor;
 import co.landalin.mobile.spacepass.presentation.base.BasePresenter;
+import co.landalin.mobile.spacepass.utils.CommonHelper;
 
 import io.reactivex.disposables.Disposable;
 
@@ -48,6 +51,9 @@ public class SettingsNotificationPresenter extends BasePresenter<SettingsNotific
                         },
                         e -> {
                             e.printStackTrace();
+                            // The screen has closed by now, so the user learns from a toast that
+                            // the changes were not saved.
+                            CommonHelper.showLongToastInMainThread(App.getContext(), App.getContext().getString(R.string.error));
 
                             // Failure also ends the update, so the view detaches the presenter on
                             // both paths.

@@ -1,13 +1,15 @@
 package co.landalin.mobile.spacepass.presentation.activity.edit_profile.state;
 
+import android.text.TextUtils;
+
 import co.landalin.mobile.spacepass.data.entity.User;
 import co.landalin.mobile.spacepass.presentation.activity.edit_profile.EditProfileContract;
 
 import java.util.Date;
 
 /**
- * Tracks profile edits and turns the view's done button on or off. Both user fields start on the
- * same object, so every setter call also changes the object passed in as the default.
+ * Tracks profile edits and turns the view's done button on or off. Every setter call changes the
+ * object passed in; the default keeps a copy of the values it started with.
  */
 public class EditProfileStateImpl implements IEditProfileState {
 
@@ -18,32 +20,39 @@ public class EditProfileStateImpl implements IEditProfileState {
 
 
     /**
-     * mActualUser and mDefaultUser refer to one instance, not to a copy.
+     * mActualUser is the instance passed in; mDefaultUser is a copy of the fields compared.
      */
     public EditProfileStateImpl(EditProfileContract.View v, User defaultUser) {
         this.mView = v;
-        this.mDefaultUser = defaultUser;
+        this.mDefaultUser = new User();
+        mDefaultUser.setFirstName(defaultUser.getFirstName());
+        mDefaultUser.setLastName(defaultUser.getLastName());
+        mDefaultUser.setBirthday(defaultUser.getBirthday());
+        mDefaultUser.setPhoto(defaultUser.getPhoto());
+        mDefaultUser.setBanner(defaultUser.getBanner());
         this.mActualUser = defaultUser;
     }
 
     /**
-     * Despite its name this returns nothing; it passes "all equal" to stateDoneButton. A null name
-     * counts as "", and a null birthday as the current time, so two null birthdays can still
-     * differ by a few milliseconds.
+     * Despite its name this returns nothing; it passes "not all equal" to stateDoneButton. A null
+     * name counts as "", and a null birthday as the epoch.
      */
     private void isUserDataChange() {
         String fName = mActualUser.getFirstName() == null ? "" : mActualUser.getFirstName();
         String lName = mActualUser.getLastName() == null ? "" : mActualUser.getLastName();
-        Date dof = mActualUser.getBirthday() == null ? new Date() : mActualUser.getBirthday();
+        Date dof = mActualUser.getBirthday() == null ? new Date(0) : mActualUser.getBirthday();
 
         String fDefaultName = mDefaultUser.getFirstName() == null ? "" : mDefaultUser.getFirstName();
         String lDefaultName = mDefaultUser.getLastName() == null ? "" : mDefaultUser.getLastName();
-        Date defaultDof = mDefaultUser.getBirthday() == null ? new Date() : mDefaultUser.getBirthday();
+        Date defaultDof = mDefaultUser.getBirthday() == null ? new Date(0) : mDefaultUser.getBirthday();
 
-        // The phone, photo and banner take no part in this check.
-        boolean equals = fName.equals(fDefaultName) && lName.equals(lDefaultName) && dof.equals(defaultDof);
+        // The phone takes no part in this check; the photo and banner do, so an image change stays
+        // savable after a name is typed back to what it was.
+        boolean equals = fName.equals(fDefaultName) && lName.equals(lDefaultName) && dof.equals(defaultDof)
+                && TextUtils.equals(mActualUser.getPhoto(), mDefaultUser.getPhoto())
+                && TextUtils.equals(mActualUser.getBanner(), mDefaultUser.getBanner());
 
-        mView.stateDoneButton(equals);
+        mView.stateDoneButton(!equals);
     }
 
     /**

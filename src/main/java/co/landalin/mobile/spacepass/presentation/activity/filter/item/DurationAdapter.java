@@ -20,8 +20,8 @@ public class DurationAdapter extends RecyclerView.Adapter<DurationHolder> {
 
     public static final int UNSELECTED = -1;
     /**
-     * Static, so it outlives the adapter and leaks between screens; UNSELECTED (-1) means no row
-     * is checked.
+     * Static, so it outlives the adapter; each new adapter sets it to its initial selection.
+     * UNSELECTED (-1) means no row is checked.
      */
     public static int selectedItem = UNSELECTED;
 
@@ -36,6 +36,7 @@ public class DurationAdapter extends RecyclerView.Adapter<DurationHolder> {
         mListener = listener;
         mIsFilterExist = isFilterExist;
         mSelected = selected;
+        selectedItem = selected;
     }
 
     @Override

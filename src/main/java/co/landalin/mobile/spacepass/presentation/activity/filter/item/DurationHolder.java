@@ -40,20 +40,19 @@ public class DurationHolder extends RecyclerView.ViewHolder implements View.OnCl
             mDuration = model;
             mPosition = position;
             mTvDurationValue.setText(model.getDuration());
-            // Only with no saved filter and an initial selection of 0 does row 0 get the default
-            // check; otherwise the row whose layout position equals mSelected is checked.
-            if (!mIsFilterExist && mSelected == 0 && position != mSelected) {
+            // Only with no saved filter and a selection of 0 does row 0 get the default check;
+            // otherwise the row whose layout position equals the shared selection is checked, so a
+            // rebind keeps the row the user picked.
+            if (!mIsFilterExist && DurationAdapter.selectedItem == 0 && position != DurationAdapter.selectedItem) {
                 // No saved filter: the first item is checked by default
                 if (getLayoutPosition() == 0) {
                     mTvDurationValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_check_small, 0);
-                    // Binding a checked row also overwrites the shared selection, so rebinding can
-                    // move it back to the initial row.
                     DurationAdapter.selectedItem = mPosition;
                 } else {
                     mTvDurationValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 }
             } else {
-                if (getLayoutPosition() == mSelected) {
+                if (getLayoutPosition() == DurationAdapter.selectedItem) {
                     mTvDurationValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_check_small, 0);
                     DurationAdapter.selectedItem = mPosition;
                 } else {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.landalin.mobile.spacepass.R;
 import co.landalin.mobile.spacepass.data.entity.Currency;
 import co.landalin.mobile.spacepass.data.entity.RatePricePlans;
+import co.landalin.mobile.spacepass.utils.CommonHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,7 +86,8 @@ public class ChildPricePlansAdapter extends RecyclerView.Adapter<ChildPricePlans
         notifyDataSetChanged();
     }
 
-    // Merges plans of the same supported type into one, summing their counts
+    // Merges plans of the same supported type into one, summing their counts in a copy of the
+    // first, so the plans passed in (also in fullList and the caller's list) keep their own counts
     private List<RatePricePlans> concatedRates(List<RatePricePlans> list) {
         Map<String, RatePricePlans> map = new HashMap<>();
         for (RatePricePlans ratePricePlan : list) {
@@ -95,7 +97,7 @@ public class ChildPricePlansAdapter extends RecyclerView.Adapter<ChildPricePlans
                 String key = ratePricePlan.getDetailRatePricePlans().getType();
                 RatePricePlans ratePricePlanHashMap = map.get(key);
                 if (ratePricePlanHashMap == null) {
-                    map.put(key, ratePricePlan);
+                    map.put(key, CommonHelper.Gson().fromJson(CommonHelper.Gson().toJson(ratePricePlan), RatePricePlans.class));
                 } else {
                     // A null count is taken as 0.
                     ratePricePlanHashMap.setCnt((ratePricePlanHashMap.getCnt() != null ? ratePricePlanHashMap.getCnt() : 0) + (ratePricePlan.getCnt() != null ? ratePricePlan.getCnt() : 0));

@@ -21,6 +21,7 @@ import co.landalin.mobile.spacepass.utils.DateHelper
 import co.landalin.mobile.spacepass.utils.TimeDialogHelper
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
+import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.WeakReference
 import java.util.Calendar
 import java.util.Date
@@ -30,6 +31,9 @@ typealias OnGuestRegistered = (space:String?, message:String) -> Unit
 
 class RegisterGuestFragment2(private val onGuestRegistered: OnGuestRegistered) : SimpleBaseFragment(),
     RegisterGuestContract.View {
+
+    // The system recreates the fragment through this one; the callback is not restored then.
+    constructor() : this({ _, _ -> })
 
     private lateinit var service: OtpCommunicator
 
@@ -55,7 +59,14 @@ class RegisterGuestFragment2(private val onGuestRegistered: OnGuestRegistered) :
         refreshRegisterButton()
         // The first returned location becomes the default workspace while none is chosen. An
         // empty list leaves the space unset and registration off.
-        service.locations().subscribe(this::onWorkspaces, this::onError)
+        disposables.add(service.locations().subscribe(this::onWorkspaces, this::onError))
+    }
+
+    override fun onDestroy() {
+        // Answers that arrive after the screen is gone are dropped, as their handlers need the
+        // fragment attached.
+        disposables.clear()
+        super.onDestroy()
     }
 
     private fun refreshRegisterButton() {
@@ -66,9 +77,10 @@ class RegisterGuestFragment2(private val onGuestRegistered: OnGuestRegistered) :
 
     private fun onRegister(v: View) {
         if (form.isFilled()) {
-            service.request(form).subscribe({
+            disposables.add(service.request(form).subscribe({
                 Log.d(tag(), "ok")
                 val message = resources.getString(R.string.register_guest_succeed_message, guestTimeHandler.timeMessage, guestTimeHandler.dateMessage)
+                onGuestRegistered.invoke(space?.name, message)
                 AlertDialogHelper.showDialog(
                     requireContext(),
                     space!!.name, message,
@@ -76,7 +88,7 @@ class RegisterGuestFragment2(private val onGuestRegistered: OnGuestRegistered) :
                 ) {
                     backToOffice()
                 }
-            }, this::onError)
+            }, this::onError))
         }
     }
 
@@ -92,6 +104,7 @@ class RegisterGuestFragment2(private val onGuestRegistered: OnGuestRegistered) :
     }
 
     private var space : OtpLocation? = null
+    private val disposables = CompositeDisposable()
     private var timeDialogHelper: TimeDialogHelper? = null
 
     private val guestTimeHandler = DateTimeHandler(this::onGuestTime, this::onGuestDate)
