@@ -207,11 +207,7 @@ public class FacilitiesActivity extends BaseActivity implements FacilitiesContra
             List<String> listSelected = getIntent().getStringArrayListExtra(TAG_SELECTION_FACILITIES);
             if (listSelected != null) {
                 facilitiesAdapter.setSelectedString(listSelected);
-                for (Facilities facility : facilities) {
-                    if (facility.getName() != null && listSelected.contains(facility.getName())) {
-                        mFacilities.add(facility);
-                    }
-                }
+                mFacilities.addAll(facilitiesAdapter.getSelected());
                 DLog.d("checkFacilitiesAdapter", "listSelected \n" + listSelected.size());
             }
 

@@ -40,6 +40,10 @@ public class FacilitiesAdapter extends RecyclerView.Adapter<FacilitiesAdapter.Fa
         notifyDataSetChanged();
     }
 
+    public List<Facilities> getSelected() {
+        return mSelected;
+    }
+
     @NonNull
     @Override
     public FacilitiesHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
