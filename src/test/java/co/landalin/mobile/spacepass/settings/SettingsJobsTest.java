@@ -184,6 +184,7 @@ public class SettingsJobsTest {
         assertEquals("Incorrect login or password", mail.getError().toString());
         signIn(signIn, "better456");
         next(signIn, MainActivity.class);
+        waitFor(() -> new UserDAO().getUser() != null);
         assertEquals("3f1c0e9a7b5d4c2e8f6a1b0c9d8e7f61", new UserDAO().getUser().getAuthUser());
     }
 
